@@ -1,0 +1,7 @@
+package com.zenronix.mdp.plugin;
+
+import org.springframework.context.annotation.ComponentScan;
+
+@ComponentScan(basePackages = "com.zenronix.mdp.plugin")
+public class MdpPluginStarter {
+}

@@ -1,0 +1,27 @@
+package com.zenronix.mdp.rpc.gen.ability;
+
+import com.zenronix.mdp.rpc.gen.ability.bo.GenGeneratorBatchQueryRpcReqBO;
+import com.zenronix.mdp.rpc.gen.ability.bo.GenGeneratorBatchQueryRpcRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * ClassName GenGeneratorBatchQueryService
+ */
+@RequestMapping("mdp-platform-service/1.0.0/com.zenronix.mdp.rpc.gen.ability.GenGeneratorBatchQueryService")
+@FeignClient("mdp-platform-service")
+@TempServiceInfo(group = "mdp-platform-service", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+public interface GenGeneratorBatchQueryService {
+	
+	/**
+	 * 批量查询
+	 */
+	@PostMapping("batchQueryGeneratorInfo")
+	GenGeneratorBatchQueryRpcRspBO batchQueryGeneratorInfo(@RequestBody GenGeneratorBatchQueryRpcReqBO reqBO);
+}
