@@ -1,0 +1,1 @@
+-- The platform's tables (MariaDB). Loaded by bin/mariadb.sh; each statement can run again.

@@ -1,0 +1,22 @@
+package com.zenronix.mdp.core.bo;
+
+import com.zenronix.mdp.base.MdpRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+/**
+ * 平台部署_部署_部署对象方法 出参
+ */
+@Data
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+public class PlaceObjMethodInfoListRspBO extends MdpRspBaseBO {
+
+    private static final long serialVersionUID = 1640225718840532257L;
+
+    private List<PlaceDataSourceRspBO> placeObjMethodInfoRspBO;
+
+}
