@@ -157,7 +157,7 @@ public class GenGenerationByGroovyAbilityServiceImpl implements GenGenerationByG
         if (StringUtils.isEmpty(reqBO.getModuleId())) {
             throw new MdpBusinessException("191000", "入参对象属性[moduleId:模块Id]不能为空");
         }
-        if (!isDirectChildOfBasePath(reqBO.getModuleId())) {
+        if (!isDirectChildOfBasePath(String.valueOf(reqBO.getModuleId()))) {
             throw new MdpBusinessException("191000", "入参对象属性[moduleId:模块Id]不合法");
         }
     }
