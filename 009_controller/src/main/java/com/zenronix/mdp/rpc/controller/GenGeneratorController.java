@@ -1,10 +1,10 @@
 package com.zenronix.mdp.rpc.controller;
 
-import com.zenronix.mdp.rpc.ability.GenGeneratorService;
-import com.zenronix.mdp.rpc.ability.bo.GeneratorBatchRpcReqBO;
-import com.zenronix.mdp.rpc.ability.bo.GeneratorBatchRpcRspBO;
-import com.zenronix.mdp.rpc.ability.bo.GeneratorRpcReqBO;
-import com.zenronix.mdp.rpc.ability.bo.GeneratorRpcRspBO;
+import com.zenronix.mdp.rpc.gen.ability.GenGeneratorService;
+import com.zenronix.mdp.rpc.gen.ability.bo.GeneratorBatchRpcReqBO;
+import com.zenronix.mdp.rpc.gen.ability.bo.GeneratorBatchRpcRspBO;
+import com.zenronix.mdp.rpc.gen.ability.bo.GeneratorRpcReqBO;
+import com.zenronix.mdp.rpc.gen.ability.bo.GeneratorRpcRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;

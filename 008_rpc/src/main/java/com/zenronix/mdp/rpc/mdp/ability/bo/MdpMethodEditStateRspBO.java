@@ -1,0 +1,17 @@
+package com.zenronix.mdp.rpc.mdp.ability.bo;
+
+import com.zenronix.mdp.base.MdpRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 函数状态修改响应
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class MdpMethodEditStateRspBO extends MdpRspBaseBO {
+
+    private static final long serialVersionUID = 6064513933787929428L;
+}
