@@ -23,4 +23,6 @@ public interface MdpModuleInformationMapper {
      */
     List<MdpModuleInformationPO> getMethodInfoList(List<MdpModuleInformationPO> poList);
 
+    List<MdpModuleInformationPO> getList(MdpModuleInformationPO po);
+
 }

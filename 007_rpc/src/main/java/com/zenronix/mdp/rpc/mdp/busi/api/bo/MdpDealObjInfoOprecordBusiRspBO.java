@@ -1,0 +1,17 @@
+package com.zenronix.mdp.rpc.mdp.busi.api.bo;
+
+import com.zenronix.mdp.base.MdpRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 对象操作记录新增响应
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class MdpDealObjInfoOprecordBusiRspBO extends MdpRspBaseBO {
+
+    private static final long serialVersionUID = 7255889615252114299L;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.mdp.rpc.mdp.busi.api.bo;
+
+import com.zenronix.mdp.base.MdpRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 方法状态修改响应
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class MdpMethodEditStatusBusiRspBO extends MdpRspBaseBO {
+
+    private static final long serialVersionUID = 4611078283594468615L;
+}
