@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Installs MariaDB from Debian's packages when it is missing, starts it on this machine, creates
-# the database and its user, and loads the schema that ships in 001_mdp's main resources.
+# the database and its user, and loads the schema and data files that ship in 001_mdp's main
+# resources (db/*.sql, in name order; each can run again).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 DB=${MDP_DB_NAME:-mdp}
@@ -22,4 +23,6 @@ CREATE USER IF NOT EXISTS '$USER'@'127.0.0.1' IDENTIFIED BY '$PASS';
 GRANT ALL ON \`$DB\`.* TO '$USER'@'localhost';
 GRANT ALL ON \`$DB\`.* TO '$USER'@'127.0.0.1';
 SQL
-mariadb -uroot "$DB" < 001_mdp/src/main/resources/db/schema.sql
+for f in 001_mdp/src/main/resources/db/*.sql; do
+    mariadb -uroot "$DB" < "$f"
+done

@@ -1,1 +1,0 @@
--- The platform's tables (MariaDB). Loaded by bin/mariadb.sh; each statement can run again.
