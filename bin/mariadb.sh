@@ -23,6 +23,7 @@ CREATE USER IF NOT EXISTS '$USER'@'127.0.0.1' IDENTIFIED BY '$PASS';
 GRANT ALL ON \`$DB\`.* TO '$USER'@'localhost';
 GRANT ALL ON \`$DB\`.* TO '$USER'@'127.0.0.1';
 SQL
+shopt -s nullglob
 for f in 001_mdp/src/main/resources/db/*.sql; do
     mariadb -uroot "$DB" < "$f"
 done
