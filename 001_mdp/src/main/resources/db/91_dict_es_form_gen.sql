@@ -1,0 +1,23 @@
+-- Dictionary rows looked up by the form, ES, code-generation object and generator jobs.
+INSERT IGNORE INTO mdp_type_code_info (type_code, type_name, type_value, type_value_info) VALUES
+    ('form_type', '表单类型', '1', '普通表单'),
+    ('form_type', '表单类型', '2', '流程表单'),
+    ('project_code', '项目编码', 'MDP', 'MDP'),
+    ('module_code', '模块编码', '1', '流程接口'),
+    ('module_code', '模块编码', '2', 'ES查询'),
+    ('module_code', '模块编码', '3', '数据模型'),
+    ('module_code', '模块编码', '4', '逻辑关系管理'),
+    ('obj_method_type', '对象方法类型', 'query', '查询'),
+    ('obj_method_type', '对象方法类型', 'upload', '上传'),
+    ('obj_method_type', '对象方法类型', 'Context', '流程上下文对象'),
+    ('method_es_rel_state', '方法ES关联状态', '0', '停用'),
+    ('method_es_rel_state', '方法ES关联状态', '1', '启用'),
+    ('es_query_type', 'ES查询类型', '1', '精确查询'),
+    ('es_query_type', 'ES查询类型', '2', '模糊查询'),
+    ('es_query_type', 'ES查询类型', '3', '区间查询'),
+    ('es_val_type', 'ES赋值类型', '1', '前端传值'),
+    ('es_val_type', 'ES赋值类型', '2', '固定值'),
+    ('es_range_flag', 'ES范围标识', '1', '开始'),
+    ('es_range_flag', 'ES范围标识', '2', '结束'),
+    ('es_index_sort', 'ES排序方式', '1', '升序'),
+    ('es_index_sort', 'ES排序方式', '2', '降序');
