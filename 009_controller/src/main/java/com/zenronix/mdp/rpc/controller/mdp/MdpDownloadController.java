@@ -25,6 +25,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -52,6 +53,9 @@ public class MdpDownloadController {
     @Autowired
     private MdpObjPropertyListEditAbilityService mdpObjPropertyListEditAbilityService;
 
+    @Value("${mdp.template.download.url:http://files.example/fileDownloadPlatform/xml/MDP/属性模板.xlsx}")
+    private String templateDownloadUrl;
+
     /**
      * 下载模板
      *
@@ -61,10 +65,10 @@ public class MdpDownloadController {
     @PostMapping("/downloadTemplate")
     @JsonBusiResponseBody
     public MdpDownloadTemplateRspBO downloadTemplate() {
-        // The response starts as a success response with only the download URL added. The link is
-        // fixed and is the same for every caller.
+        // The response starts as a success response with only the download URL added. The link
+        // comes from mdp.template.download.url and is the same for every caller.
         MdpDownloadTemplateRspBO rspBO = MdpRu.success(MdpDownloadTemplateRspBO.class);
-        rspBO.setDownloadUrl("http://files.example/fileDownloadPlatform/xml/MDP/属性模板.xlsx");
+        rspBO.setDownloadUrl(templateDownloadUrl);
         return rspBO;
     }
 

@@ -31,6 +31,9 @@ import com.zenronix.mdp.rpc.mdp.busi.api.bo.MdpDealMethodWikiUrlBusiReqBO;
 import com.zenronix.mdp.util.MdpRu;
 import com.zenronix.mdp.util.SSLClient;
 
+import freemarker.template.Configuration;
+import freemarker.template.TemplateException;
+import java.io.IOException;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -365,11 +368,23 @@ public class MdpWikiGenerateAbilityServiceImpl implements MdpWikiGenerateAbility
     }
 
     /**
-     * 拼接文档内容(目前返回空内容)
+     * 拼接文档内容(FreeMarker模板 template/wiki/method.ftl)
      */
     private String dealWikiContentFreeMarker(MdpWikiGenerateReqBO reqBO) {
-        //TODO:待处理
+        Map<String, Object> dataModel = new HashMap<>(3);
+        dataModel.put("serviceInfo", reqBO.getServiceInfo());
+        // getFieldParameters groups the rows by objCode and needs at least one row.
+        dataModel.put("inParam", CollectionUtils.isEmpty(reqBO.getInParam()) ? new ArrayList<>() : getFieldParameters(reqBO.getInParam()));
+        dataModel.put("outParam", CollectionUtils.isEmpty(reqBO.getOutParam()) ? new ArrayList<>() : getFieldParameters(reqBO.getOutParam()));
+        Configuration configuration = new Configuration(Configuration.VERSION_2_3_31);
+        configuration.setClassForTemplateLoading(MdpWikiGenerateAbilityServiceImpl.class, "/template/wiki");
+        configuration.setDefaultEncoding("UTF-8");
         StringWriter stringWriter = new StringWriter();
+        try {
+            configuration.getTemplate("method.ftl").process(dataModel, stringWriter);
+        } catch (IOException | TemplateException e) {
+            throw new MdpBusinessException("190000", "wiki文档内容生成失败：" + e.getMessage());
+        }
         return stringWriter.toString();
     }
 
