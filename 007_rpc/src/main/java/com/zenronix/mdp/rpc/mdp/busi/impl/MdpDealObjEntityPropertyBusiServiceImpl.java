@@ -172,7 +172,7 @@ public class MdpDealObjEntityPropertyBusiServiceImpl implements MdpDealObjEntity
                     if(!StringUtils.isEmpty(value)) {
                         tempValueMap.put(objEntityPropertiesDataBO.getAttrId(), quoteLiteral(value, '"'));
                     } else {
-                        tempValueMap.put(objEntityPropertiesDataBO.getAttrId(), String.valueOf(value));
+                        tempValueMap.put(objEntityPropertiesDataBO.getAttrId(), "null");
                     }
                     if(FIELD_MAP.containsKey(name)){
                         String tableFieldName = FIELD_MAP.get(name);

@@ -110,6 +110,7 @@ public class MdpDealObjInfoBusiServiceImpl implements MdpDealObjInfoBusiService 
             // are refreshed by its ID.
             mdpUpdateMethodAtomService.updateByParamObjId(methodAtomReqBo);
         }
+        retBo.setObjId(reqBO.getObjId());
         return retBo;
     }
 

@@ -434,6 +434,7 @@ public class MdpObjPropertyListEditBusiServiceImpl implements MdpObjPropertyList
                 MdpObjExtendPropertiesDataBO objExtendPropertiesDataBO = new MdpObjExtendPropertiesDataBO();
                 objExtendPropertiesDataBO.setAttrId(t.getAttrId());
                 objExtendPropertiesDataBO.setAttrCode(t.getAttrCode());
+                objExtendPropertiesDataBO.setParaDirection(t.getParaDirection());
                 objExtendPropertiesDataBOList.add(objExtendPropertiesDataBO);
             }
         });
