@@ -41,7 +41,7 @@ public class MdpEsFixedInputEditAbilityServiceImpl implements MdpEsFixedInputEdi
         validate(reqBO);
         // 调用业务服务
         MdpDealBoolQueryConfigBusiReqBO busiReqBO = new MdpDealBoolQueryConfigBusiReqBO();
-        BeanUtils.copyProperties(reqBO, busiReqBO);
+        BeanUtils.copyProperties(reqBO.getBoolQueryConfigDataBO(), busiReqBO);
         MdpDealBoolQueryConfigBusiRspBO busiRspBO = mdpDealBoolQueryConfigBusiService.editBoolQueryConfig(busiReqBO);
         // The literal is on the left, so a null respCode is treated as failure rather than causing
         // a null dereference.

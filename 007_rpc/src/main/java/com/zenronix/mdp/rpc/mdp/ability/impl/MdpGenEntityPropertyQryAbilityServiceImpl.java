@@ -138,6 +138,7 @@ public class MdpGenEntityPropertyQryAbilityServiceImpl implements MdpGenEntityPr
             //定义出参对象ID相关变量
             List<Long> outObjInfoList = new ArrayList<>();
             MdpGenObjPropertiesPO queryPo = new MdpGenObjPropertiesPO();
+            BeanUtils.copyProperties(reqBO, queryPo);
 
             //a.若查询的是出参具体的一个对象
             if (!StringUtils.isEmpty(reqBO.getObjId())) {
@@ -182,7 +183,6 @@ public class MdpGenEntityPropertyQryAbilityServiceImpl implements MdpGenEntityPr
                 }
             }
             //d.获取对象/对象组对应的对象属性列表
-            BeanUtils.copyProperties(reqBO, queryPo);
             queryPo.setObjIds(outObjInfoList);
             queryPo.setInOutType("0");
             List<MdpGenObjPropertiesPO> objEntityPropertyList = mdpObjEntityPropertiesMapper.getListByObjAndIdList(queryPo, outObjInfoList);

@@ -14,7 +14,7 @@ import org.springframework.stereotype.Service;
 /**
  * Add and edit for method-to-ES-index relation rows. Every failure is thrown as
  * MdpBusinessException, so the success response built first is returned only when the write
- * affected at least one row.
+ * affected at least one row (or disabled the links of a method that has none).
  */
 @Service("mdpDealMethodEsRelaBusiService")
 public class MdpDealMethodEsRelaBusiServiceImpl implements MdpDealMethodEsRelaBusiService {
@@ -54,10 +54,10 @@ public class MdpDealMethodEsRelaBusiServiceImpl implements MdpDealMethodEsRelaBu
 
         MdpMethodEsRelationPO methodEsRelationPo = new MdpMethodEsRelationPO();
         BeanUtils.copyProperties(busiReqBO, methodEsRelationPo);
-        // Zero rows updated, for example when no stored row matches, is reported as an edit
-        // failure with code 196025.
+        // Zero rows updated for a given pair is reported as an edit failure with code 196025; a
+        // method with no links yet (objId null) has nothing to disable.
         int quantity = mdpMethodEsRelationMapper.updateByObjId(methodEsRelationPo);
-        if (quantity < 1) {
+        if (quantity < 1 && methodEsRelationPo.getObjId() != null) {
             throw new MdpBusinessException("196025","方法ES索引实现关系编辑异常");
         }
 
