@@ -209,6 +209,7 @@ public class GenGeneratorCodeAbilityServiceImpl implements GenGeneratorCodeAbili
         comFileUploadAppReqBO.setFiles(files);
         ComFileUploadAppRspBo comFileUploadAppRspBo = comFileUploadService.upload(comFileUploadAppReqBO);
         GenGeneratorCodeAbilityRspBO rspBO=new GenGeneratorCodeAbilityRspBO();
+        rspBO.setRespCode("0000");
         rspBO.setFileList(comFileUploadAppRspBo.getFileList());
         return rspBO;
     }

@@ -81,6 +81,7 @@ public class GenWikiDocumentAbilityServiceImpl implements GenWikiDocumentAbility
         List<MdpModuleInformationPO> methodInfoList = getMdpModuleInformationPOS(reqBO);
         // 声明返回结果
         GenWikiDocumentAbilityRspBO genWikiDocumentAbilityRspBO = new GenWikiDocumentAbilityRspBO();
+        genWikiDocumentAbilityRspBO.setRespCode("0000");
         // 生成文档路径入参
         List<GenWikiItemBO> genWikiItemBOS = new ArrayList<>();
         // 循环生成文档

@@ -23,6 +23,10 @@ public class GenWikiGetByIdRspBO extends MdpRspBaseBO {
      */
     private Version version;
 
+    public GenWikiGetByIdRspBO() {
+        setRespCode("0000");
+    }
+
     @Data
     public static class Version implements Serializable {
         private static final long serialVersionUID = -1398202716538843805L;

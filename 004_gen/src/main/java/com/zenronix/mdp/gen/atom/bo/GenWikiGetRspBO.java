@@ -19,6 +19,10 @@ public class GenWikiGetRspBO extends MdpRspBaseBO {
      */
     private List<Page> results;
 
+    public GenWikiGetRspBO() {
+        setRespCode("0000");
+    }
+
     @Data
     public static class Page implements Serializable {
         private static final long serialVersionUID = 5736114927350829104L;

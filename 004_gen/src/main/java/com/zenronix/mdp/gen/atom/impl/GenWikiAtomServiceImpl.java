@@ -62,6 +62,7 @@ public class GenWikiAtomServiceImpl implements GenWikiAtomService {
             throw new MdpBusinessException("198888", StrUtil.format("创建wiki页面失败：{}", rsp.getString("message")));
         }
         GenWikiCreateRspBO genWikiCreateRspBO = new GenWikiCreateRspBO();
+        genWikiCreateRspBO.setRespCode("0000");
         genWikiCreateRspBO.setPageId(rsp.getString("id"));
         genWikiCreateRspBO.setPageTitle(rsp.getString("title"));
         // The view link is built from the returned id. For example, id 123 gives wikiHost +
@@ -122,6 +123,7 @@ public class GenWikiAtomServiceImpl implements GenWikiAtomService {
             throw new MdpBusinessException("198888", StrUtil.format("更新wiki页面失败：{}", rsp.getString("message")));
         }
         GenWikiUpdateByIdRspBO genWikiUpdateByIdRspBO = new GenWikiUpdateByIdRspBO();
+        genWikiUpdateByIdRspBO.setRespCode("0000");
         genWikiUpdateByIdRspBO.setPageId(rsp.getString("id"));
         genWikiUpdateByIdRspBO.setPageTitle(rsp.getString("title"));
         genWikiUpdateByIdRspBO.setPageUrl(wikiHost + "/pages/viewpage.action?pageId=" + rsp.getString("id"));

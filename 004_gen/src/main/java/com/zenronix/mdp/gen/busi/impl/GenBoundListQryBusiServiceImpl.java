@@ -39,6 +39,7 @@ public class GenBoundListQryBusiServiceImpl implements GenBoundListQryBusiServic
             return genObjInformationBO;
         }).collect(Collectors.toList());
         GenBoundListQryBusiRspBO genBoundListQryBusiRspBO = new GenBoundListQryBusiRspBO();
+        genBoundListQryBusiRspBO.setRespCode("0000");
         genBoundListQryBusiRspBO.setRows(genObjInformationBOS);
         genBoundListQryBusiRspBO.setPageNo(page.getPageNo());
         // Totals are read from page only after getListPage has run with it.

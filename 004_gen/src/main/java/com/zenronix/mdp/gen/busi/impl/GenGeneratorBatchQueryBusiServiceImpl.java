@@ -125,6 +125,7 @@ public class GenGeneratorBatchQueryBusiServiceImpl implements GenGeneratorBatchQ
         }).collect(Collectors.toList());
 
         GenGeneratorBatchQueryBusiRspBO genGeneratorBatchQueryBusiRspBO = new GenGeneratorBatchQueryBusiRspBO();
+        genGeneratorBatchQueryBusiRspBO.setRespCode("0000");
         genGeneratorBatchQueryBusiRspBO.setRows(genGeneratorDataBOS);
         genGeneratorBatchQueryBusiRspBO.setPageNo(page.getPageNo());
         genGeneratorBatchQueryBusiRspBO.setTotal(page.getTotalPages());

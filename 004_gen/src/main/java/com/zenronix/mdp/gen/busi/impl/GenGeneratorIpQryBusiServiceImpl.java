@@ -77,6 +77,7 @@ public class GenGeneratorIpQryBusiServiceImpl implements GenGeneratorIpQryBusiSe
         }else{
             rspBO = JSON.parseObject(ip,GenGeneratorIpQryBusiRspBO.class);
         }
+        rspBO.setRespCode("0000");
 
         return rspBO;
     }

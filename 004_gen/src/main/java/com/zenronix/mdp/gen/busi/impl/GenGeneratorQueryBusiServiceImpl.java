@@ -160,6 +160,7 @@ public class GenGeneratorQueryBusiServiceImpl implements GenGeneratorQueryBusiSe
 
         //返回
         GenGeneratorQueryBusiRspBO genGeneratorQueryBusiRspBO = new GenGeneratorQueryBusiRspBO();
+        genGeneratorQueryBusiRspBO.setRespCode("0000");
         genGeneratorQueryBusiRspBO.setData(genGeneratorDataBO);
 
         return genGeneratorQueryBusiRspBO;
