@@ -1,6 +1,7 @@
 package com.zenronix.mdp;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.nimbusds.jose.JWSAlgorithm;
 import com.nimbusds.jose.JWSHeader;
@@ -24,6 +25,10 @@ import standin.StandInServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * The running program on a free port, with the stand-in servers of stubs/ on another; each test
@@ -100,5 +105,19 @@ abstract class ApiTestBase {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The reply, after checking that it reports success. */
+    static JSONObject ok(JSONObject reply) {
+        assertEquals("0000", reply.getString("respCode"), reply::toJSONString);
+        return reply;
+    }
+
+    static List<String> values(JSONArray rows, String field) {
+        return rows.stream().map(row -> ((JSONObject) row).getString(field)).collect(Collectors.toList());
+    }
+
+    static List<Long> longs(JSONArray rows, String field) {
+        return rows.stream().map(row -> ((JSONObject) row).getLong(field)).collect(Collectors.toList());
     }
 }

@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -41,13 +40,7 @@ class DictionaryFormEsJobsTest extends ApiTestBase {
     }
 
     private JSONObject ok(String path, String body) {
-        JSONObject rsp = post(path, body);
-        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
-        return rsp;
-    }
-
-    private static List<Object> values(JSONArray rows, String key) {
-        return rows.stream().map(r -> ((JSONObject) r).get(key)).collect(Collectors.toList());
+        return ok(post(path, body));
     }
 
     /** Binds ES object objId to the method and returns the link's matedataId. */
@@ -86,10 +79,10 @@ class DictionaryFormEsJobsTest extends ApiTestBase {
 
         JSONArray in = ok("/mdp/genObj/ability/getEntityProperty", "{\"genObjId\":1000,\"inOutType\":\"1\"}").getJSONArray("reqObjProperties");
         assertEquals(List.of("orderNo", "buyer"), values(in, "attrCode"));
-        assertEquals(List.of(0, 1), values(in, "chooseFlag"));
+        assertEquals(List.of("0", "1"), values(in, "chooseFlag"));
         JSONArray out = ok("/mdp/genObj/ability/getEntityProperty", "{\"genObjId\":1000,\"inOutType\":\"0\"}").getJSONArray("rspObjProperties");
         assertEquals(List.of("orderNo", "amount"), values(out, "attrCode"));
-        assertEquals(List.of(0, 1), values(out, "chooseFlag"));
+        assertEquals(List.of("0", "1"), values(out, "chooseFlag"));
         assertEquals(3L, out.getJSONObject(1).getLong("dataId"));
 
         assertEquals("代码生成对象ID不能为空", post("/mdp/genObj/ability/getEntityProperty", "{\"inOutType\":\"0\"}").getString("message"));
@@ -128,7 +121,7 @@ class DictionaryFormEsJobsTest extends ApiTestBase {
         ok("/mdp/ability/editFormInfo", "{\"sign\":2,\"formDataBo\":{\"id\":" + ids.getJSONObject(1).getLong("id") + "}}");
         JSONArray list = ok("/mdp/ability/qryFormList", "{\"moduleId\":2}").getJSONArray("formDataBoList");
         assertEquals(List.of("表单丙"), values(list, "formName"));
-        assertEquals(List.of(2), values(list, "formType"));
+        assertEquals(List.of("2"), values(list, "formType"));
         assertEquals("入参对象属性[formDataBo:表单信息结构体]的属性[formName:表单名称]不能为空",
                 post("/mdp/ability/editFormInfo", form("\"sign\":0,", 2, "", 1)).getString("message"));
     }
@@ -141,7 +134,7 @@ class DictionaryFormEsJobsTest extends ApiTestBase {
         JSONObject page = ok("/mdp/ability/qryEsMethodPageList", "{\"moduleId\":1,\"pageNo\":1,\"pageSize\":10}");
         assertEquals(3, page.getIntValue("recordsTotal"));
         JSONArray rows = page.getJSONArray("rows");
-        assertEquals(List.of(100L, 101L, 100L), rows.stream().map(r -> ((JSONObject) r).getLong("objMethodId")).collect(Collectors.toList()));
+        assertEquals(List.of(100L, 101L, 100L), longs(rows, "objMethodId"));
         assertEquals(List.of("ItemEs", "ItemEs", "OrderEs"), values(rows, "objCode"));
         assertEquals(List.of("启用", "启用", "停用"), values(rows, "relStateStr"));
         assertEquals(List.of("订单服务", "订单服务", "订单服务"), values(rows, "objServiceName"));

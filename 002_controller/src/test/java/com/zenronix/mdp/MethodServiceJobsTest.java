@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -132,7 +131,7 @@ class MethodServiceJobsTest extends ApiTestBase {
                 Map.of("objMethodId", b, "objMethodState", 1), Map.of("objMethodId", c, "objMethodState", 3)))));
 
         JSONArray rows = ok(post(A + "qryMethodPageList", Map.of("objId", s, "pageNo", 1, "pageSize", 10))).getJSONArray("rows");
-        assertEquals(List.of(b, a), ids(rows, "objMethodId"));
+        assertEquals(List.of(b, a), longs(rows, "objMethodId"));
         assertEquals(List.of("1", "1"), values(rows, "objMethodState"));
         assertEquals("对象Id[" + d + "]无对应数据，请检查数据是否正确",
                 postAuth(A + "auth/editMethodState", Map.of("objMethodId", d, "objMethodState", 1)).getString("message"));
@@ -146,7 +145,7 @@ class MethodServiceJobsTest extends ApiTestBase {
             ok(post(A + "editFlowMethodAddress", Map.of("objMethodId", m, "sign", 0, "methodRequestAddressDataBO", Map.of(
                     "objId", s, "objMethodId", m, "objMethodCode", "flow", "addressInfo", env, "requestAddress", "http://" + env))));
         }
-        List<Long> ids = ids(addresses(m).getJSONArray("methodRequestAddressDataBoList"), "addId");
+        List<Long> ids = longs(addresses(m).getJSONArray("methodRequestAddressDataBoList"), "addId");
         ok(post(A + "editFlowMethodAddress", Map.of("objMethodId", m, "sign", 1, "methodRequestAddressDataBO", Map.of(
                 "addId", ids.get(1), "objId", s, "objMethodId", m, "addressInfo", "test", "requestAddress", "http://test2"))));
         ok(post(A + "editFlowMethodAddress", Map.of("objMethodId", m, "sign", 2, "methodRequestAddressDataBO", Map.of("addId", ids.get(2)))));
@@ -287,7 +286,7 @@ class MethodServiceJobsTest extends ApiTestBase {
         ok(post(D + "deleteMethodReview", Map.of("id", c)));
 
         JSONArray rows = list("Review", m, "methodReviewDataBOList");
-        assertEquals(List.of(a, b), ids(rows, "id"));
+        assertEquals(List.of(a, b), longs(rows, "id"));
         assertEquals("已补充", rows.getJSONObject(1).getString("executeInfo"));
         assertEquals("已复核", rows.getJSONObject(0).getString("remark"));
         assertTrue(rows.getJSONObject(0).getDate("reviewTime") != null && rows.getJSONObject(0).getDate("remarkTime") != null);
@@ -318,11 +317,11 @@ class MethodServiceJobsTest extends ApiTestBase {
 
         JSONObject page = ok(post(A + "qryServicePageList", Map.of("moduleId", 3, "pageNo", 1, "pageSize", 10)));
         JSONArray rows = page.getJSONArray("rows");
-        assertEquals(List.of(pay, cart), ids(rows, "objId"));
+        assertEquals(List.of(pay, cart), longs(rows, "objId"));
         assertEquals(List.of("应用原子服务", "应用业务服务"), values(rows, "objTypeStr"));
         assertEquals("停用", rows.getJSONObject(0).getString("objStateStr"));
         JSONObject menu = ok(post(A + "qryServicePageList", Map.of("menuId", "1", "objCode", "shop.pay", "pageNo", 1, "pageSize", 10)));
-        assertEquals(List.of(pay), ids(menu.getJSONArray("rows"), "objId"));
+        assertEquals(List.of(pay), longs(menu.getJSONArray("rows"), "objId"));
 
         JSONObject detail = ok(post(A + "qryServiceDetail", Map.of("objId", cart)));
         assertEquals("shop.cart", detail.getString("objCode"));
@@ -405,20 +404,7 @@ class MethodServiceJobsTest extends ApiTestBase {
         return body;
     }
 
-    private static JSONObject ok(JSONObject reply) {
-        assertEquals("0000", reply.getString("respCode"), reply::toJSONString);
-        return reply;
-    }
-
     private static JSONObject row(JSONObject reply, String key, int index) {
         return reply.getJSONArray(key).getJSONObject(index);
-    }
-
-    private static List<String> values(JSONArray rows, String key) {
-        return rows.stream().map(r -> ((JSONObject) r).getString(key)).collect(Collectors.toList());
-    }
-
-    private static List<Long> ids(JSONArray rows, String key) {
-        return rows.stream().map(r -> ((JSONObject) r).getLong(key)).collect(Collectors.toList());
     }
 }

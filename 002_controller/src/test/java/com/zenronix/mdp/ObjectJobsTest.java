@@ -322,24 +322,11 @@ class ObjectJobsTest extends ApiTestBase {
         return new JSONObject().fluentPut("objId", objId).fluentPut("sign", sign).fluentPut("objEntityPropertiesDataBO", property);
     }
 
-    private static JSONObject ok(JSONObject reply) {
-        assertEquals("0000", reply.getString("respCode"), reply.toJSONString());
-        return reply;
-    }
-
     private static List<String> values(JSONObject reply, String list, String field) {
         return values(reply.getJSONArray(list), field);
     }
 
-    private static List<String> values(JSONArray rows, String field) {
-        return rows.stream().map(row -> ((JSONObject) row).getString(field)).collect(Collectors.toList());
-    }
-
     private static List<Long> longs(JSONObject reply, String list, String field) {
         return longs(reply.getJSONArray(list), field);
-    }
-
-    private static List<Long> longs(JSONArray rows, String field) {
-        return rows.stream().map(row -> ((JSONObject) row).getLong(field)).collect(Collectors.toList());
     }
 }
