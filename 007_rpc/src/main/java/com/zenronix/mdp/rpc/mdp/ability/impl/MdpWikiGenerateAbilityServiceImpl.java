@@ -64,6 +64,14 @@ import org.springframework.web.util.UriUtils;
 @RequestMapping(value = "mdp-platform-service/1.0.0/com.zenronix.mdp.rpc.mdp.ability.MdpWikiGenerateAbilityService")
 public class MdpWikiGenerateAbilityServiceImpl implements MdpWikiGenerateAbilityService {
 
+    /** One FreeMarker configuration, so the page template is loaded once and cached. */
+    private final Configuration configuration = new Configuration(Configuration.VERSION_2_3_31);
+
+    {
+        configuration.setClassForTemplateLoading(MdpWikiGenerateAbilityServiceImpl.class, "/template/wiki");
+        configuration.setDefaultEncoding("UTF-8");
+    }
+
     private final MdpWikiDetailQryAbilityService mdpWikiDetailQryAbilityService;
 
     private final MdpMethodWikiUrlMapper mdpMethodWikiUrlMapper;
@@ -376,9 +384,6 @@ public class MdpWikiGenerateAbilityServiceImpl implements MdpWikiGenerateAbility
         // getFieldParameters groups the rows by objCode and needs at least one row.
         dataModel.put("inParam", CollectionUtils.isEmpty(reqBO.getInParam()) ? new ArrayList<>() : getFieldParameters(reqBO.getInParam()));
         dataModel.put("outParam", CollectionUtils.isEmpty(reqBO.getOutParam()) ? new ArrayList<>() : getFieldParameters(reqBO.getOutParam()));
-        Configuration configuration = new Configuration(Configuration.VERSION_2_3_31);
-        configuration.setClassForTemplateLoading(MdpWikiGenerateAbilityServiceImpl.class, "/template/wiki");
-        configuration.setDefaultEncoding("UTF-8");
         StringWriter stringWriter = new StringWriter();
         try {
             configuration.getTemplate("method.ftl").process(dataModel, stringWriter);
