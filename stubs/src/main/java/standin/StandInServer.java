@@ -33,14 +33,19 @@ import java.util.stream.Collectors;
  * <li>/api/v4/projects/{id}/repository/files/{path}: a git server's repository files (read, create, update);</li>
  * <li>/fileDownloadPlatform/: the download centre (takes an export task, fetches its rows from the
  * platform's export route, writes them to a file, lists tasks and files);</li>
- * <li>/shenyu-client/register-metadata: the gateway admin's route registration (POST keeps, GET lists).</li>
+ * <li>/shenyu-client/register-metadata: the gateway admin's route registration (POST keeps, GET lists);</li>
+ * <li>/files/: the file store's downloads, from the folder the program stores files in.</li>
  * </ul>
- * Run: java standin.StandInServer [port, default 9095] [platform URL, default http://localhost:8081].
+ * Run: java standin.StandInServer [port, default 9095] [platform URL, default http://localhost:8081]
+ * [file store folder, default the program's plugin.file.local-dir: ${java.io.tmpdir}/mdp-files].
  */
 public class StandInServer {
 
     /** Where the download centre fetches export rows from; tests point it at their own port. */
     public static volatile String platformUrl = "http://localhost:8081";
+
+    /** The folder /files/ serves, the program's plugin.file.local-dir. */
+    public static volatile Path fileStore = Path.of(System.getProperty("java.io.tmpdir"), "mdp-files");
 
     private static final AtomicLong IDS = new AtomicLong(1000);
 
@@ -56,6 +61,9 @@ public class StandInServer {
         if (args.length > 1) {
             platformUrl = args[1];
         }
+        if (args.length > 2) {
+            fileStore = Path.of(args[2]);
+        }
         start(args.length > 0 ? Integer.parseInt(args[0]) : 9095);
     }
 
@@ -66,6 +74,7 @@ public class StandInServer {
         server.createContext("/api/v4/projects/", StandInServer::git);
         server.createContext("/fileDownloadPlatform/", StandInServer::downloadCentre);
         server.createContext("/shenyu-client/register-metadata", StandInServer::gateway);
+        server.createContext("/files/", exchange -> file(exchange, fileStore.resolve(exchange.getRequestURI().getPath().substring(7))));
         server.start();
         return server;
     }
@@ -159,12 +168,7 @@ public class StandInServer {
     static void downloadCentre(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         if (path.startsWith("/fileDownloadPlatform/files/")) {
-            Path file = filesDir().resolve(path.substring(path.lastIndexOf('/') + 1));
-            byte[] bytes = Files.exists(file) ? Files.readAllBytes(file) : new byte[0];
-            exchange.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            file(exchange, filesDir().resolve(path.substring(path.lastIndexOf('/') + 1)));
         } else if (path.endsWith("/api/task/commit")) {
             JSONObject task = JSON.parseObject(body(exchange));
             String taskId = String.valueOf(IDS.incrementAndGet());
@@ -196,6 +200,14 @@ public class StandInServer {
             reply(exchange, 200, "{\"code\":200,\"message\":\"success\"}");
         } else {
             reply(exchange, 200, JSON.toJSONString(REGISTRATIONS));
+        }
+    }
+
+    static void file(HttpExchange exchange, Path file) throws IOException {
+        byte[] bytes = Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
+        exchange.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

@@ -64,6 +64,7 @@ abstract class ApiTestBase {
     @DynamicPropertySource
     static void standIn(DynamicPropertyRegistry registry) {
         registry.add("standin", () -> "http://localhost:" + STANDIN.getAddress().getPort());
+        registry.add("plugin.file.local-dir", () -> StandInServer.fileStore.toString());
     }
 
     @BeforeEach

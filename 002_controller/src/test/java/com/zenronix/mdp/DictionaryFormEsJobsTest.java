@@ -209,15 +209,17 @@ class DictionaryFormEsJobsTest extends ApiTestBase {
         String out = "{\"matedataId\":" + id + ",\"sourceQueryConfigDataBO\":{%s\"attrName\":\"n\",\"attrCode\":\"%s\",\"attrDataType\":\"String\",\"indexName\":\"订单ES\"%s}}";
         ok("/mdp/ability/editEsOutput", String.format(out, "", "orderNo", ",\"indexFieldName\":\"order_no\""));
         ok("/mdp/ability/editEsOutput", String.format(out, "", "amount", ",\"indexFieldName\":\"amount\""));
+        // another link's mapping of the same field stays when this one is cleared
+        ok("/mdp/ability/editEsOutput", String.format(out.replace(":" + id + ",", ":" + (id + 1) + ","), "", "orderNo", ",\"indexFieldName\":\"order_no\""));
         JSONArray outputs = esDetails(113).getJSONArray("outPutPropertiesList");
-        long orderNo = outputs.getJSONObject(0).getLong("sourceId");
         long amount = outputs.getJSONObject(1).getLong("sourceId");
         ok("/mdp/ability/editEsOutput", String.format(out, "\"sourceId\":" + amount + ",", "amount", ",\"indexFieldName\":\"total\""));
-        ok("/mdp/ability/editEsOutput", String.format(out, "\"sourceId\":" + orderNo + ",\"rspParamField\":\"orderNo\",", "orderNo", ""));
+        ok("/mdp/ability/editEsOutput", String.format(out, "", "orderNo", ",\"indexFieldName\":\"\""));
 
         JSONObject es = esDetails(113);
         assertEquals(Arrays.asList(null, "buyer_code"), values(es.getJSONArray("inputPropertiesList"), "fieldName"));
         assertEquals(Arrays.asList(null, "total"), values(es.getJSONArray("outPutPropertiesList"), "indexFieldName"));
+        assertEquals(List.of(id + 1), jdbc.queryForList("select matedata_id from source_query_config where rsp_param_field = 'orderNo'", Long.class));
         assertEquals("对象属性[boolQueryConfigDataBO]中属性[attrName:属性名称]不能为空",
                 post("/mdp/ability/editEsInput", String.format(in, "", "orderNo", "order_no").replace("\"n\"", "\"\"")).getString("message"));
     }

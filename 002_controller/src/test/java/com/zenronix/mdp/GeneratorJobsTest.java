@@ -12,19 +12,22 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.util.FileSystemUtils;
 import standin.StandInServer;
 
+import java.io.ByteArrayInputStream;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
-import java.util.zip.ZipFile;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -43,9 +46,6 @@ class GeneratorJobsTest extends ApiTestBase {
 
     @Value("${gen.base_path}")
     private String genBasePath;
-
-    @Value("${plugin.file.local-dir}")
-    private String fileDir;
 
     @BeforeEach
     void metadata() {
@@ -105,6 +105,7 @@ class GeneratorJobsTest extends ApiTestBase {
     void queriesBindings() {
         JSONArray rows = post(ABILITY + "batchQueryGeneratorInfo", "{" + MODULE + "}").getJSONArray("rows");
         assertEquals(2, rows.size());
+        assertNull(ok(post(ABILITY + "batchQueryGeneratorInfo", "{\"tenantCode\":\"nobody\"}")).getJSONArray("rows"));
         JSONObject data = rows.getJSONObject(1).getJSONObject("bindingData").getJSONObject("rspMo").getJSONArray("bindItemList")
                 .toJavaList(JSONObject.class).stream().filter(item -> "data".equals(item.getString("attrName"))).findFirst().orElseThrow();
         assertEquals("orderNo", data.getJSONObject("subDataItem").getJSONArray("bindItemList").getJSONObject(0).getString("attrName"));
@@ -208,12 +209,16 @@ class GeneratorJobsTest extends ApiTestBase {
         return content == null ? null : new String(Base64.getDecoder().decode(content), StandardCharsets.UTF_8);
     }
 
-    /** The entry names of the zip that the file list's first file names, in the file store. */
+    /** The entry names of the zip that the file list's first file names, fetched from its url. */
     private List<String> zipEntries(JSONArray fileList) throws Exception {
-        String url = fileList.getJSONObject(0).getString("url");
-        try (ZipFile zip = new ZipFile(Path.of(fileDir, url.substring(url.indexOf("/files/") + 7)).toFile())) {
-            return Collections.list(zip.entries()).stream().map(e -> e.getName()).collect(Collectors.toList());
+        byte[] zipped = rest.getForObject(URI.create(fileList.getJSONObject(0).getString("url")), byte[].class);
+        List<String> names = new ArrayList<>();
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(zipped))) {
+            for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                names.add(entry.getName());
+            }
         }
+        return names;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -117,6 +117,7 @@ class ObjectJobsTest extends ApiTestBase {
         jdbc.update("insert ignore into process_center_type_code_info values ('order_status', '1', '新建'), ('order_status', '2', '完成')");
         long order = object("pp.order", 3, "PP");
         long pay = object("pp.pay", 3, "PP");
+        object("pp.none", 3, "PP");
         property(order, "amount", Map.of());
         property(order, "status", Map.of("dataDict", "order_status"));
         property(pay, "payNo", Map.of());
@@ -184,6 +185,7 @@ class ObjectJobsTest extends ApiTestBase {
         assertEquals("下拉框", list.getJSONArray("objEntityPropertiesDataBOList").getJSONObject(1).getString("uiComponentStr"));
         assertEquals(List.of("propsRemark"), values(list, "extEntityPropertiesDataBoList", "attrCode"));
         assertEquals("入参", list.getJSONArray("extEntityPropertiesDataBoList").getJSONObject(0).getString("paraDirectionStr"));
+        assertEquals("停用", extObject("props.a").getString("objStateDesc"));
         JSONArray byMethod = ok(post(O + "qryObjEntityPropertiesList", Map.of("objId", a, "objMethodId", 50, "sign", 3)))
                 .getJSONArray("objEntityPropertiesDataBOList");
         Map<String, String> defaults = new HashMap<>();
@@ -212,6 +214,7 @@ class ObjectJobsTest extends ApiTestBase {
                 "extEntityPropertiesEditDataBoList", List.of(item(a, 0, property("batchRemark").fluentPut("paraDirection", "in"))))));
         long ext = added.getLongValue("extendObjId");
         assertEquals(ext, jdbc.queryForObject("select extend_obj_id from mdp_obj_information where obj_id = ?", Long.class, a));
+        assertEquals("停用", extObject("batch.a").getString("objStateDesc"));
         JSONObject list = ok(post(O + "qryObjEntityPropertiesList", Map.of("objId", a)));
         JSONArray rows = list.getJSONArray("objEntityPropertiesDataBOList");
         JSONObject remark = list.getJSONArray("extEntityPropertiesDataBoList").getJSONObject(0);
@@ -308,6 +311,11 @@ class ObjectJobsTest extends ApiTestBase {
         JSONObject body = new JSONObject(new HashMap<>(Map.of("objId", objId, "attrCode", code, "attrName", "对象" + code, "dataType", "String")));
         body.putAll(more);
         return ok(postAuth(O + "auth/addObjEntityProperty", body)).getLongValue("attrId");
+    }
+
+    /** The list row of the extension object that adding extension properties to the object made. */
+    private JSONObject extObject(String code) {
+        return ok(post(O + "queryObjList", Map.of("objCode", code + "_Ext", "pageNo", 1, "pageSize", 10))).getJSONArray("rows").getJSONObject(0);
     }
 
     private JSONObject detail(long objId) {

@@ -53,8 +53,10 @@ public class GenGeneratorBatchQueryBusiServiceImpl implements GenGeneratorBatchQ
 
         List<GenObjInformationPO> informationListPage = genObjInformationMapper.getListPage(genObjInformation, page);
         if (CollectionUtils.isEmpty(informationListPage)) {
-            // An empty page returns a response with no rows and no paging fields set.
-            return new GenGeneratorBatchQueryBusiRspBO();
+            // An empty page returns a success response with no rows and no paging fields set.
+            GenGeneratorBatchQueryBusiRspBO emptyRspBO = new GenGeneratorBatchQueryBusiRspBO();
+            emptyRspBO.setRespCode("0000");
+            return emptyRspBO;
         }
 
         // The ids come only from the current page, so all their properties are fetched in one

@@ -113,9 +113,9 @@ public class MdpEsOutputEditAbilityServiceImpl implements MdpEsOutputEditAbility
             if(quantity == 1) {
                 MdpDealSourceQueryConfigBusiReqBO busiReqBO = new MdpDealSourceQueryConfigBusiReqBO();
 
-                // The delete request is built from the request data BO rather than from the lookup
-                // object used above.
-                BeanUtils.copyProperties(reqBO.getSourceQueryConfigDataBO(), busiReqBO);
+                // The delete request is built from the check object, so it carries only matedataId
+                // and rspParamField.
+                BeanUtils.copyProperties(checkSourceQueryConfigPo, busiReqBO);
 
                 MdpDealSourceQueryConfigBusiRspBO busiRspBO = mdpDealSourceQueryConfigBusiService.deleteSourceQueryConfig(busiReqBO);
 

@@ -206,6 +206,7 @@ public class MdpObjEntityPropertyAddBusiServiceImpl implements MdpObjEntityPrope
             // appended, so code "Order" becomes "Order_Ext". It also takes the original's module
             // and domain.
             dealObjInfoBusiReqBO.setObjType("ExtObj");
+            dealObjInfoBusiReqBO.setObjState(MdpConstants.DicValue.OBJECT_STATE_DISABLE);
             dealObjInfoBusiReqBO.setObjUrl(objInformationRspPo.getObjUrl()+"_Ext");
             dealObjInfoBusiReqBO.setObjCode(objInformationRspPo.getObjCode()+"_Ext");
             dealObjInfoBusiReqBO.setModuleId(objInformationRspPo.getModuleId());

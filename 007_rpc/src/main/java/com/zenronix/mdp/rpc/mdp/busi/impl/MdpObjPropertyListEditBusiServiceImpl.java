@@ -135,6 +135,7 @@ public class MdpObjPropertyListEditBusiServiceImpl implements MdpObjPropertyList
             if (StringUtils.isEmpty(objInformationRspPo.getExtendObjId())) {
                 MdpDealObjInfoBusiReqBO dealObjInfoBusiReqBO = new MdpDealObjInfoBusiReqBO();
                 dealObjInfoBusiReqBO.setObjType("ExtObj");
+                dealObjInfoBusiReqBO.setObjState(MdpConstants.DicValue.OBJECT_STATE_DISABLE);
                 dealObjInfoBusiReqBO.setObjUrl(objInformationRspPo.getObjUrl() + "_Ext");
                 dealObjInfoBusiReqBO.setObjCode(objInformationRspPo.getObjCode() + "_Ext");
                 dealObjInfoBusiReqBO.setModuleId(objInformationRspPo.getModuleId());
