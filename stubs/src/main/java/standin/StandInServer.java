@@ -74,7 +74,7 @@ public class StandInServer {
         server.createContext("/api/v4/projects/", StandInServer::git);
         server.createContext("/fileDownloadPlatform/", StandInServer::downloadCentre);
         server.createContext("/shenyu-client/register-metadata", StandInServer::gateway);
-        server.createContext("/files/", exchange -> file(exchange, fileStore.resolve(exchange.getRequestURI().getPath().substring(7))));
+        server.createContext("/files/", exchange -> file(exchange, fileStore.resolve(exchange.getRequestURI().getPath().substring("/files/".length()))));
         server.start();
         return server;
     }
