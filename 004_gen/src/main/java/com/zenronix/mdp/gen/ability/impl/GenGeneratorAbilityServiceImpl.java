@@ -67,7 +67,7 @@ public class GenGeneratorAbilityServiceImpl implements GenGeneratorAbilityServic
         generatorBusiReqBO.setIsGenerator(reqBO.getIsGenerator());
         GeneratorBusiRspBO generatorBusiRspBO = genGeneratorBusiService.generatorUICode(generatorBusiReqBO);
         GeneratorRspBO generatorRspBO = new GeneratorRspBO();
-        generatorRspBO.setRespCode("0000");
+        generatorRspBO.setRespCode(generatorBusiRspBO.getRespCode());
         // Takes the first data element and casts it. An empty data list throws here, before any
         // registration.
         generatorRspBO.setData((GeneratorBindRspBO) generatorBusiRspBO.getData().get(0));
