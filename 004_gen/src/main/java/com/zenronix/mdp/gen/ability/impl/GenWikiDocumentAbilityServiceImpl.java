@@ -284,9 +284,12 @@ public class GenWikiDocumentAbilityServiceImpl implements GenWikiDocumentAbility
      * @param mdpObjEntityPropertiesPOList  对象属性集合
      */
     private void getParamItem(Long objId, List<MdpObjEntityPropertiesPO> mdpObjEntityPropertiesPOList) {
-        // The walk is depth-first, and a parent's properties are added before its children's. The
-        // object graph must be acyclic, otherwise the recursion never ends. A sub-object reached
-        // through two properties is queried and appended twice.
+        // The walk is depth-first, and a parent's properties are added before its children's. An
+        // object whose properties are already in the list is skipped, so a cycle ends there and a
+        // sub-object reached through two properties is appended once.
+        if (mdpObjEntityPropertiesPOList.stream().anyMatch(p -> objId.equals(p.getObjId()))) {
+            return;
+        }
         List<MdpObjEntityPropertiesPO> mdpObjEntityPropertiesPOS = mdpObjEntityPropertiesMapper.getListByObjId(objId);
         // 非空判断
         if (CollectionUtils.isNotEmpty(mdpObjEntityPropertiesPOS)) {
