@@ -96,9 +96,10 @@ public class GeneratorDomainAbilityServiceImpl implements GeneratorDomainAbility
 
     //获取对象及其所有子对象信息
     private Map<Long, GenDoBoInfo> constructObjectInfo(Long objId, Map<Long, GenDoBoInfo> genDoBoInfoMap) {
-        // Children are put into the map before their parent. A sub-object reached twice is rebuilt
-        // and its entry replaced.
+        // Each object is put into the map before its sub-objects are read, and a sub-object already
+        // in the map is not read again.
         GenDoBoInfo genDoBoInfo = new GenDoBoInfo();
+        genDoBoInfoMap.put(objId, genDoBoInfo);
         MdpObjInformationPO queryPo = new MdpObjInformationPO();
         queryPo.setObjId(objId);
         queryPo = mdpObjInformationMapper.getModelBy(queryPo);
@@ -115,7 +116,9 @@ public class GeneratorDomainAbilityServiceImpl implements GeneratorDomainAbility
                 // A subObjId of 0 is treated the same as null, meaning no sub-object.
                 if (subObjId != null && subObjId != 0) {
                     subObjIds.add(subObjId);
-                    constructObjectInfo(subObjId, genDoBoInfoMap);
+                    if (!genDoBoInfoMap.containsKey(subObjId)) {
+                        constructObjectInfo(subObjId, genDoBoInfoMap);
+                    }
                 }
             }
         }
