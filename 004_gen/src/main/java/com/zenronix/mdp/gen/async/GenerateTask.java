@@ -99,9 +99,9 @@ public class GenerateTask {
                 Template template = Velocity.getTemplate(entityType.getTemplatePath(), StandardCharsets.UTF_8.toString());
                 template.merge(context, writer);
                 GenCodeFileEntity codeFileEntity = new GenCodeFileEntity();
-                // The content is the rendered text in Base64, taken from bytes in the platform
-                // default charset. The templates themselves are read as UTF-8.
-                codeFileEntity.setContent(Base64.getEncoder().encodeToString(writer.toString().getBytes()));
+                // The content is the rendered text in Base64, taken from its UTF-8 bytes. The
+                // templates themselves are read as UTF-8.
+                codeFileEntity.setContent(Base64.getEncoder().encodeToString(writer.toString().getBytes(StandardCharsets.UTF_8)));
                 codeFileEntity.setFileName(item.getEntityName() + entityType.getSuffix());
                 // A package such as "a.b.c" becomes the directory path "a/b/c".
                 codeFileEntity.setPackagePath(item.getPackageName().replace(".", "/"));
