@@ -56,9 +56,9 @@ public class GenWikiAtomServiceImpl implements GenWikiAtomService {
         String rspStr = SSLClient.doPost(url, param, "Authorization", wikiBasicCode);
         JSONObject rsp = JSONObject.parseObject(rspStr);
         log.info("创建页面出参：{}", rsp.toJSONString());
-        // Failure is detected only when statusCode is "400" and message is not blank. Any other
+        // Failure is detected when a statusCode is present or no page id is returned. Any other
         // response is read as a created page.
-        if ("400".equals(rsp.getString("statusCode")) && StringUtils.isNotBlank(rsp.getString("message"))) {
+        if (StringUtils.isNotBlank(rsp.getString("statusCode")) || StringUtils.isBlank(rsp.getString("id"))) {
             throw new MdpBusinessException("198888", StrUtil.format("创建wiki页面失败：{}", rsp.getString("message")));
         }
         GenWikiCreateRspBO genWikiCreateRspBO = new GenWikiCreateRspBO();
@@ -118,8 +118,8 @@ public class GenWikiAtomServiceImpl implements GenWikiAtomService {
         String rspStr = SSLClient.doPut(url, param, "Authorization", wikiBasicCode);
         JSONObject rsp = JSONObject.parseObject(rspStr);
         log.info("更新页面出参：{}", rsp.toJSONString());
-        // Same failure rule as create: only statusCode "400" with a non-blank message throws.
-        if ("400".equals(rsp.getString("statusCode")) && StringUtils.isNotBlank(rsp.getString("message"))) {
+        // Same failure rule as create: a statusCode or a missing page id throws.
+        if (StringUtils.isNotBlank(rsp.getString("statusCode")) || StringUtils.isBlank(rsp.getString("id"))) {
             throw new MdpBusinessException("198888", StrUtil.format("更新wiki页面失败：{}", rsp.getString("message")));
         }
         GenWikiUpdateByIdRspBO genWikiUpdateByIdRspBO = new GenWikiUpdateByIdRspBO();
