@@ -17,6 +17,9 @@ import com.zenronix.mdp.po.GenObjInformationPO;
 import com.zenronix.mdp.po.MdpModuleInformationPO;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -80,24 +83,27 @@ public class GenGeneratorBatchQueryBusiServiceImpl implements GenGeneratorBatchQ
 
         List<MdpModuleInformationPO> mdpModuleInformationPOS = mdpModuleInformationMapper.getObjInfoList(moduleInformationPOS);
 
-        // toMap throws on a duplicate objCode or a null objUrl. Rows are matched by objCode alone.
-        Map<String, String> mdpModuleInformationPOMap = mdpModuleInformationPOS.stream().collect(Collectors.toMap(MdpModuleInformationPO::getObjCode, MdpModuleInformationPO::getObjUrl));
+        // Rows are matched by env, tenant, project, module and objCode; a null objUrl is kept as null.
+        Map<List<Object>, String> mdpModuleInformationPOMap = mdpModuleInformationPOS.stream().collect(HashMap::new,
+                (map, po) -> map.put(moduleKey(po.getEnvCode(), po.getTenantCode(), po.getProjectCode(), po.getModuleCode(), po.getObjCode()), po.getObjUrl()),
+                HashMap::putAll);
 
         List<GenGeneratorDataBO> genGeneratorDataBOS = informationListPage.stream().map(genObjInformationPO -> {
-            // Each object on the page must have properties of both IN and OUT type, because the
-            // get calls below are not null-checked.
-            List<GenObjEntityPropertiesPO> objEntityPropertiesPOS = controllerEntityMap.get(genObjInformationPO.getGenObjId());
+            // An object with no properties, or with none of IN or OUT type, is treated as having
+            // an empty list of that type.
+            List<GenObjEntityPropertiesPO> objEntityPropertiesPOS = controllerEntityMap.getOrDefault(genObjInformationPO.getGenObjId(), Collections.emptyList());
             Map<String, List<GenObjEntityPropertiesPO>> entityMap = objEntityPropertiesPOS.stream().collect(Collectors.groupingBy(GenObjEntityPropertiesPO::getInOutType));
-            String objUrl = mdpModuleInformationPOMap.get(genObjInformationPO.getObjCode());
+            String objUrl = mdpModuleInformationPOMap.get(moduleKey(genObjInformationPO.getEnvCode(), genObjInformationPO.getTenantCode(),
+                    genObjInformationPO.getProjectCode(), genObjInformationPO.getModuleCode(), genObjInformationPO.getObjCode()));
 
             // Top-level properties have no parent; group them under the key 1
-            Map<Long, List<GenObjEntityPropertiesPO>> reqMoMap = entityMap.get(IN).stream().peek(genObjEntityProperties -> {
+            Map<Long, List<GenObjEntityPropertiesPO>> reqMoMap = entityMap.getOrDefault(IN, Collections.emptyList()).stream().peek(genObjEntityProperties -> {
                 if (null == genObjEntityProperties.getParentDataId()) {
                     genObjEntityProperties.setParentDataId(1L);
                 }
             }).collect(Collectors.groupingBy(GenObjEntityPropertiesPO::getParentDataId));
 
-            Map<Long, List<GenObjEntityPropertiesPO>> rspMoMap = entityMap.get(OUT).stream().peek(genObjEntityProperties -> {
+            Map<Long, List<GenObjEntityPropertiesPO>> rspMoMap = entityMap.getOrDefault(OUT, Collections.emptyList()).stream().peek(genObjEntityProperties -> {
                 if (null == genObjEntityProperties.getParentDataId()) {
                     genObjEntityProperties.setParentDataId(1L);
                 }
@@ -135,6 +141,10 @@ public class GenGeneratorBatchQueryBusiServiceImpl implements GenGeneratorBatchQ
         return genGeneratorBatchQueryBusiRspBO;
     }
 
+
+    private static List<Object> moduleKey(Object envCode, Object tenantCode, Object projectCode, Object moduleCode, Object objCode) {
+        return Arrays.asList(envCode, tenantCode, projectCode, moduleCode, objCode);
+    }
 
     /**
      * Builds the property tree depth first. Example: roots [a(dataId 10)] with map {10:[b(dataId
