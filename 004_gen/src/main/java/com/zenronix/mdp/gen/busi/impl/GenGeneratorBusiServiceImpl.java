@@ -400,7 +400,7 @@ public class GenGeneratorBusiServiceImpl implements GenGeneratorBusiService {
      * @param g
      * @return
      */
-    private String getSequence(GeneratorReqBO g) {
+    private synchronized String getSequence(GeneratorReqBO g) {
         // The counter key leaves out envCode, so every environment with the same tenant, project,
         // module, object and method shares one counter.
         String key = g.getTenantCode() + g.getProjectCode() + g.getModuleCode() + g.getBindingData().getObjCode() + g.getBindingData().getObjMethodCode();
