@@ -122,17 +122,20 @@ public class GenGeneratorQueryBusiServiceImpl implements GenGeneratorQueryBusiSe
         MdpObjGroupInformationPO mdpObjGroupInformationPO = new MdpObjGroupInformationPO();
         mdpObjGroupInformationPO.setObjGroupId(genObjInformationPO.getInObjGroupId());
         // The object group supplies the object id that the request-side extension query needs.
-        mdpObjGroupInformationPO = mdpObjGroupInformationMapper.getModelBy(mdpObjGroupInformationPO);
-        //查询扩展字段
-        GenObjGetAllExtPropertiesReqBO inParamAllExtReqBo = new GenObjGetAllExtPropertiesReqBO();
-        inParamAllExtReqBo.setObjId(mdpObjGroupInformationPO.getObjId());
-        inParamAllExtReqBo.setGenObjId(genObjInformationPO.getGenObjId());
-        inParamAllExtReqBo.setParamType(IN);
-        GenObjGetAllExtPropertiesRspBO inParamAllExtRspBo = genObjGetAllExtPropertiesService.getAllExtProperties(inParamAllExtReqBo);
-        // Extension fields are attached only when the response code is "0000". Any other code
-        // leaves the request model without them.
-        if ("0000".equals(inParamAllExtRspBo.getRespCode())) {
-            reqMo.setExtFieldDataBos(inParamAllExtRspBo.getExtFieldDataBos());
+        mdpObjGroupInformationPO = null == genObjInformationPO.getInObjGroupId() ? null : mdpObjGroupInformationMapper.getModelBy(mdpObjGroupInformationPO);
+        // Without an object group there is no object id, and the request model has no extension fields.
+        if (null != mdpObjGroupInformationPO) {
+            //查询扩展字段
+            GenObjGetAllExtPropertiesReqBO inParamAllExtReqBo = new GenObjGetAllExtPropertiesReqBO();
+            inParamAllExtReqBo.setObjId(mdpObjGroupInformationPO.getObjId());
+            inParamAllExtReqBo.setGenObjId(genObjInformationPO.getGenObjId());
+            inParamAllExtReqBo.setParamType(IN);
+            GenObjGetAllExtPropertiesRspBO inParamAllExtRspBo = genObjGetAllExtPropertiesService.getAllExtProperties(inParamAllExtReqBo);
+            // Extension fields are attached only when the response code is "0000". Any other code
+            // leaves the request model without them.
+            if ("0000".equals(inParamAllExtRspBo.getRespCode())) {
+                reqMo.setExtFieldDataBos(inParamAllExtRspBo.getExtFieldDataBos());
+            }
         }
 
         BindBO rspMo = getBindBO(entityMap, OUT,reqBO);
