@@ -26,6 +26,8 @@ public class GenUitls {
      * @param objEntityPropertiesPOS 接口关联对象根参数
      */
     public static List<String> createRspParamFilterList(List<GenObjEntityPropertiesPO> objEntityPropertiesPOS) {
+        List<GenObjEntityPropertiesPO> topObjEntityProp = objEntityPropertiesPOS.stream()
+                .filter(item -> null == item.getParentDataId()).collect(Collectors.toList());
         Map<Long, List<GenObjEntityPropertiesPO>>
                 outFilterMap = objEntityPropertiesPOS
                     .stream()
@@ -33,13 +35,13 @@ public class GenUitls {
                         // 父数据视id为空的标识为，根节点
                         if (null == genObjEntityProperties.getParentDataId()) {
                             // The null parent is replaced on the input object itself, because
-                            // groupingBy cannot take a null key; every root then shares the
-                            // TOP_FIELD_FLAG group.
+                            // groupingBy cannot take a null key; the roots themselves are kept
+                            // out of the grouping and listed separately.
                             genObjEntityProperties.setParentDataId(TOP_FIELD_FLAG);
                         }
                     })
+                    .filter(item -> topObjEntityProp.stream().noneMatch(top -> top == item))
                     .collect(Collectors.groupingBy(GenObjEntityPropertiesPO::getParentDataId));
-        List<GenObjEntityPropertiesPO> topObjEntityProp = outFilterMap.remove(TOP_FIELD_FLAG);
         // A top-level "data" wrapper is flattened: its children take its place as roots, so top
         // [code, data] with data child [id] yields ["code", "id"].
         GenObjEntityPropertiesPO dataProp = topObjEntityProp.stream().filter(item -> DATA.equals(item.getAttrName())).findFirst().orElse(null);
