@@ -1,5 +1,6 @@
 package com.zenronix.mdp.plugin.service;
 
+import cn.hutool.http.HttpResponse;
 import cn.hutool.http.HttpUtil;
 
 import com.alibaba.fastjson.JSON;
@@ -16,6 +17,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.dao.IncorrectResultSizeDataAccessException;
 import org.springframework.http.HttpStatus;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
@@ -56,9 +58,10 @@ public class MdpPluginRulePropertiesService {
         }
 
         // 调用元数据平台，获取动态语句
-        String result = HttpUtil.post(mdpDynamicInfoUrl, JSON.toJSONString(reqBo));
+        HttpResponse response = HttpUtil.createPost(mdpDynamicInfoUrl).body(JSON.toJSONString(reqBo)).execute();
+        String result = response.body();
 
-        if (StringUtils.isEmpty(result) || result.contains(String.valueOf(HttpStatus.NOT_FOUND.value()))) {
+        if (StringUtils.isEmpty(result) || response.getStatus() == HttpStatus.NOT_FOUND.value()) {
             log.error("调用元数据动态语句获取结果为空");
             retBo.setRespDesc("调用元数据动态语句获取结果为空");
             return retBo;
@@ -72,7 +75,14 @@ public class MdpPluginRulePropertiesService {
                 log.info("根据规则ID[{}]获取到的动态语句为：{}", reqBo.getRuleId(), mdpDataBo.getDynamicSql());
 
                 // 执行获取到的动态语句， 获取到属性信息
-                Map<String, Object> dynamicResultMap = jdbcTemplate.queryForMap(mdpDataBo.getDynamicSql());
+                Map<String, Object> dynamicResultMap;
+                try {
+                    dynamicResultMap = jdbcTemplate.queryForMap(mdpDataBo.getDynamicSql());
+                } catch (IncorrectResultSizeDataAccessException e) {
+                    log.error("执行动态语句未获取到唯一结果", e);
+                    retBo.setRespDesc("执行动态语句未获取到唯一结果");
+                    return retBo;
+                }
 
                 // 将查询结果转换成JSON数据
                 String valueRule = JSON.toJSONString(dynamicResultMap);
