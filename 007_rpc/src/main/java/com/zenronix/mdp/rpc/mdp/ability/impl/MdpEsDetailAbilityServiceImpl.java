@@ -205,7 +205,7 @@ public class MdpEsDetailAbilityServiceImpl implements MdpEsDetailAbilityService 
                 // 进行数据转换
                 rspBO.setBoolQueryConfigDataBOList(JSON.parseArray(JSON.toJSONString(tempBoolQueryConfigPoList), MdpBoolQueryConfigDataBO.class));
                 // 字典值翻译
-                translationBoolQuery(rspBO.getBoolQueryConfigDataBOList(), inObjAttrCodeTypeMap, dicMap);
+                translationBoolQuery(rspBO.getBoolQueryConfigDataBOList(), esObjAttrCodeTypeMap, dicMap);
             }
             // 查询当前元数据id是否配置了排序配置
             SortQueryConfigPO sortQueryConfigReqPo = new SortQueryConfigPO();
