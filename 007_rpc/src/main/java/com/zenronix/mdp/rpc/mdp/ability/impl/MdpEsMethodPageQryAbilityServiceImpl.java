@@ -107,10 +107,10 @@ public class MdpEsMethodPageQryAbilityServiceImpl implements MdpEsMethodPageQryA
     private Page<MdpEsMethodPO> getPage(MdpEsMethodPageQryReqBO reqBO) {
         Page<MdpEsMethodPO> page;
 
-        // Only the else branch applies the defaults. With pageNo above 1, pageSize is passed as
+        // Both branches apply the pageSize default. With pageNo above 1, pageNo is passed as
         // given. For example, pageNo 0 and pageSize 0 give page 1 with 10 rows.
         if(1 < reqBO.getPageNo()){
-           page = new Page<>(reqBO.getPageNo(),reqBO.getPageSize());
+           page = new Page<>(reqBO.getPageNo(),1 > reqBO.getPageSize() ? 10 : reqBO.getPageSize());
         }else {
 
             page = new Page<>();
