@@ -87,6 +87,13 @@ public class MdpEsSaveAbilityServiceImpl implements MdpEsSaveAbilityService {
             }
         } else {
             // 4.若不存在
+            // 根据入参 查询对象信息
+            MdpObjInformationPO objInformationReqPo=new MdpObjInformationPO();
+            objInformationReqPo.setObjId(reqBO.getObjId());
+            MdpObjInformationPO objInformationRspPo=mdpObjInformationMapper.getModelBy(objInformationReqPo);
+            if (objInformationRspPo == null) {
+                throw new MdpBusinessException("191000", "入参对象[objId:ES对象ID]对应的对象不存在");
+            }
             // 调用 逻辑服务 停用 对应 对象方法id 的有效对应关系
             // 构建 停用对象服务与对象方法关系 请求 基础对象
             MdpDealMethodEsRelaBusiReqBO methodEsRelEditBusiReqBO = new MdpDealMethodEsRelaBusiReqBO();
@@ -113,10 +120,6 @@ public class MdpEsSaveAbilityServiceImpl implements MdpEsSaveAbilityService {
             }
             // 获取新增后的内部关联id
             Long matedataId=methodEsRelAddBusiRspBO.getMatedataId();
-            // 根据入参 查询对象信息
-            MdpObjInformationPO objInformationReqPo=new MdpObjInformationPO();
-            objInformationReqPo.setObjId(reqBO.getObjId());
-            MdpObjInformationPO objInformationRspPo=mdpObjInformationMapper.getModelBy(objInformationReqPo);
             // 构建新增ES查询配置入参
             MdpDealEsQueryConfigBusiReqBO esQueryConfigAddBusiReqBO=new MdpDealEsQueryConfigBusiReqBO();
             // matedataId is the id returned by the insert above, which ties the config to the new
