@@ -74,6 +74,9 @@ public class MdpFlowMethodEditAbilityServiceImpl implements MdpFlowMethodEditAbi
         MdpObjMethodInformationPO objMethodInformationReqPo = new MdpObjMethodInformationPO();
         objMethodInformationReqPo.setObjMethodId(reqBO.getObjMethodId());
         MdpObjMethodInformationPO objMethodInformationRspPo = mdpObjMethodInformationMapper.getModelBy(objMethodInformationReqPo);
+        if (objMethodInformationRspPo == null){
+            throw new MdpBusinessException("191000","入参对象属性[objMethodId:对象方法Id]对应的对象方法不存在");
+        }
         // The stored record is read before any write, because the new value is built from its
         // prefix.
         if (!StringUtils.isEmpty(objMethodInformationRspPo.getUseScopeType())){
