@@ -143,8 +143,12 @@ public class MdpMethodEditStateAbilityServiceImpl implements MdpMethodEditStateA
         List<Long> objMethodIdList = reqBO.getMethodEditStateBoList().stream()
                 .map(MdpMethodEditStateReqBO::getObjMethodId).collect(Collectors.toList());
 
+        if (reqBO.getMethodEditStateBoList().stream().anyMatch(t -> t.getObjMethodState() == null)
+                || objMethodIdList.stream().distinct().count() != objMethodIdList.size()) {
+            throw new MdpBusinessException("191000", "入参对象[MdpMethodEditStateListReqBO]属性[List<MdpMethodEditStateReqBO>:方法与状态的列表]中对象方法ID不能重复，对象方法状态不能为空");
+        }
         List<MdpObjMethodInformationPO> methodInformationPoList = mdpObjMethodInformationMapper.getListByIds(objMethodIdList);
-        if (CollectionUtils.isEmpty(methodInformationPoList)) {
+        if (CollectionUtils.isEmpty(methodInformationPoList) || methodInformationPoList.size() < objMethodIdList.size()) {
             throw new MdpBusinessException("191000", "根据传入的入参对象方法Id未查询到数据。");
         }
         Map<Long, Integer> objIdMap = reqBO.getMethodEditStateBoList().stream()
