@@ -108,7 +108,7 @@ public class MdpMethodPageQryAbilityServiceImpl implements MdpMethodPageQryAbili
             }
             // The label is set only when the dictionary holds this flag. Otherwise
             // implementFlagStr stays unset.
-            if (!StringUtils.isEmpty(methodDataBO.getImplementFlag())
+            if (!StringUtils.isEmpty(methodDataBO.getImplementFlag()) && implementFlagMap != null
                     && implementFlagMap.containsKey(String.valueOf(methodDataBO.getImplementFlag()))) {
                 methodDataBO.setImplementFlagStr(implementFlagMap.get(String.valueOf(methodDataBO.getImplementFlag())));
             }
