@@ -107,7 +107,7 @@ public class MdpModuleQryAbilityServiceImpl implements MdpModuleQryAbilityServic
         for (MdpModuleInformationPO moduleInformationPo : moduleInformationPoList) {
             String useScopeType = moduleInformationPo.getUseScopeType();
             if (useScopeType.length() < 4) {
-                return siftModulePoList;
+                continue;
             }
             if ("1".equals(sign) && useScopeType.endsWith("1")) {
                 siftModulePoList.add(moduleInformationPo);
