@@ -313,7 +313,9 @@ public class MdpObjEntityPropertiesEditAbilityServiceImpl implements MdpObjEntit
                 throw new MdpBusinessException("191000","该出参扩展属性不存在 扩展属性集合 表中，请重新输入");
             }else {
                 // 将对象 id 设置为 扩展对象 ID
-                objId = objInformationRspPo.getExtendObjId();
+                if (!StringUtils.isEmpty(objInformationRspPo) && !StringUtils.isEmpty(objInformationRspPo.getExtendObjId())) {
+                    objId = objInformationRspPo.getExtendObjId();
+                }
                 return objId;
             }
         }else {
