@@ -314,12 +314,12 @@ public class MdpObjEntityPropertiesPageQryAbilityServiceImpl implements MdpObjEn
      */
     private Page<MdpObjEntityPropertiesPO> getPage(MdpObjEntityPropertiesPageQryAbilityReqBO reqBO) {
         Page<MdpObjEntityPropertiesPO> page;
-        // pageNo above 1 is used as given, and pageSize is then not defaulted. Otherwise the
+        // pageNo above 1 is used as given, and pageSize below 1 then becomes 10. Otherwise the
         // request's matching properties are copied in: pageNo below 1 becomes 1 and pageSize below
         // 1 becomes 10. For example, pageNo 0 and pageSize 0 give page 1 of size 10, while pageNo
-        // 3 and pageSize 0 stay 3 and 0.
+        // 3 and pageSize 0 give page 3 of size 10.
         if (1 < reqBO.getPageNo()) {
-            page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
+            page = new Page<>(reqBO.getPageNo(), 1 > reqBO.getPageSize() ? 10 : reqBO.getPageSize());
         } else {
             page = new Page<>();
             BeanUtils.copyProperties(reqBO, page);
@@ -341,9 +341,9 @@ public class MdpObjEntityPropertiesPageQryAbilityServiceImpl implements MdpObjEn
     private Page<MdpObjEntityPropertiesPO> getProcessPage(MdpProcessParameterPageQryByIdReqBO reqBO) {
         Page<MdpObjEntityPropertiesPO> page;
         // Same paging rules as getPage: pageNo above 1 is used as given, otherwise pageNo defaults
-        // to 1 and pageSize to 10.
+        // to 1; pageSize below 1 defaults to 10.
         if (1 < reqBO.getPageNo()) {
-            page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
+            page = new Page<>(reqBO.getPageNo(), 1 > reqBO.getPageSize() ? 10 : reqBO.getPageSize());
         } else {
             page = new Page<>();
             BeanUtils.copyProperties(reqBO, page);
