@@ -160,14 +160,22 @@ public class MdpServiceEditStateAbilityServiceImpl implements MdpServiceEditStat
 
         //==== 判断此Id的服务是否存在 ====
         List<MdpServiceInformationPO> serviceInformationPoList = mdpServiceInformationMapper.getListByIds(serviceIdList);
-        // This fails only when none of the IDs match. IDs with no record are just absent from the
-        // result, so they get no transition check below.
-        if (CollectionUtils.isEmpty(serviceInformationPoList)) {
+        // This fails when any requested ID has no stored record, so every requested service gets
+        // the transition check below.
+        if (CollectionUtils.isEmpty(serviceInformationPoList) || serviceInformationPoList.size() < serviceIdList.stream().distinct().count()) {
             throw new MdpBusinessException("191000", "根据传入的入参对象Id未查询到数据。");
         }
-        // toMap throws IllegalStateException if the same objId appears twice, so a batch may name
-        // each service only once.
-        Map<Long, Integer> serviceIdMap = editStateListReqBO.getServiceEditStateBoList().stream().collect(Collectors.toMap(MdpServiceEditStateReqBO::getObjId, MdpServiceEditStateReqBO::getObjState));
+        //==== 判断对象状态是否为空 ====
+        for (MdpServiceEditStateReqBO serviceEditStateReqBO : editStateListReqBO.getServiceEditStateBoList()) {
+            if (StringUtils.isEmpty(serviceEditStateReqBO.getObjState())) {
+                throw new MdpBusinessException("191000", "入参对象[MdpServiceEditStateReqBO]属性[objState:对象状态]不能为空");
+            }
+        }
+        // The merge function rejects an objId that appears twice, so a batch may name each
+        // service only once.
+        Map<Long, Integer> serviceIdMap = editStateListReqBO.getServiceEditStateBoList().stream().collect(Collectors.toMap(MdpServiceEditStateReqBO::getObjId, MdpServiceEditStateReqBO::getObjState, (firstState, secondState) -> {
+            throw new MdpBusinessException("191000", "入参对象[MdpServiceEditStateListReqBO]属性[List<MdpServiceEditStateReqBO>:对象与状态的列表]中对象Id不能重复");
+        }));
         //==== 判断该服务当前的状态是否可以执行状态变更操作 ====
         for (MdpServiceInformationPO serviceInformationPo : serviceInformationPoList) {
             // Keys are the requested IDs, so this lookup depends on the stored objId equalling the
