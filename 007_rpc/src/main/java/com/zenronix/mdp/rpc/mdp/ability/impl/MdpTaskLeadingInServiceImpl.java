@@ -43,8 +43,7 @@ public class MdpTaskLeadingInServiceImpl implements MdpTaskLeadingInService {
         objEntityPropertiesEditReqBO.setObjEntityPropertiesEditDataBoList(new ArrayList<>());
         objEntityPropertiesEditReqBO.setExtEntityPropertiesEditDataBoList(new ArrayList<>());
         List<MdpObjEntityPropertiesEditInfoReqBO> objEntityPropertiesEditInfoReqBoList = new ArrayList<>();
-        try {
-            XSSFWorkbook workbookSheet = new XSSFWorkbook(inputStream);
+        try (XSSFWorkbook workbookSheet = new XSSFWorkbook(inputStream)) {
             // Only the first sheet is read. Any other sheets are ignored.
             XSSFSheet sheet = workbookSheet.getSheetAt(0);
             //得到Excel工作表的行
@@ -148,8 +147,8 @@ public class MdpTaskLeadingInServiceImpl implements MdpTaskLeadingInService {
                 break;
             case 6:
                 if (!StringUtils.isEmpty(values)) {
-                    // The same truncation applies to text defaults, so "a.b" becomes "a".
-                    objEntityPropertiesDataBO.setDefaultValue(values.split("\\.")[0]);
+                    // Only a trailing ".0" from a numeric cell is dropped, so "10.0" becomes "10".
+                    objEntityPropertiesDataBO.setDefaultValue(values.endsWith(".0") ? values.substring(0, values.length() - 2) : values);
                     break;
                 } else {
                     objEntityPropertiesDataBO.setDefaultValue(values);
