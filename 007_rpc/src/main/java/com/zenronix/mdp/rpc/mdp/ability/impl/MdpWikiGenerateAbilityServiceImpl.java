@@ -99,13 +99,9 @@ public class MdpWikiGenerateAbilityServiceImpl implements MdpWikiGenerateAbility
     private String wikiUploadParentId;
 
     /**
-     * Field names and failure code of the wiki's error JSON.
+     * Field name of the message in the wiki's error JSON.
      */
     private static final String WIKIMESSAGE = "message";
-
-    private static final String WIKIFAILRSPCODE = "400";
-
-    private static final String WIKISTATUSCODE = "statusCode";
 
     public MdpWikiGenerateAbilityServiceImpl(MdpWikiDetailQryAbilityService mdpWikiDetailQryAbilityService,
                                              MdpMethodWikiUrlMapper mdpMethodWikiUrlMapper,
@@ -196,6 +192,8 @@ public class MdpWikiGenerateAbilityServiceImpl implements MdpWikiGenerateAbility
                 if (!StringUtils.isEmpty(wikiCreateRspBO.getMessage())) {
                     throw new MdpBusinessException("190000", wikiCreateRspBO.getMessage());
                 }
+            } else if (!StringUtils.isEmpty(wikiCreateRspBO.getMessage())) {
+                throw new MdpBusinessException("190000", wikiCreateRspBO.getMessage());
             }
             //原有地址置为失效
             MdpDealMethodWikiUrlBusiReqBO busiReqBO = new MdpDealMethodWikiUrlBusiReqBO();
@@ -324,9 +322,9 @@ public class MdpWikiGenerateAbilityServiceImpl implements MdpWikiGenerateAbility
         }
         JSONObject rsp = JSON.parseObject(rspStr);
         log.info("创建wiki页面出参：{}", rsp.toJSONString());
-        // A message is recorded only when statusCode is "400" and a message is present. Callers
+        // A message is recorded whenever the wiki returns one. Callers
         // treat a non-empty message as failure, and the pageId/URL are filled in either way.
-        if (WIKIFAILRSPCODE.equals(rsp.getString(WIKISTATUSCODE)) && !StringUtils.isEmpty(rsp.getString(WIKIMESSAGE))) {
+        if (!StringUtils.isEmpty(rsp.getString(WIKIMESSAGE))) {
             rspBO.setMessage(rsp.getString(WIKIMESSAGE));
         }
         rspBO.setPageId(rsp.getString("id"));
