@@ -52,6 +52,9 @@ public class MdpDealObjIndexInfoBusiServiceImpl implements MdpDealObjIndexInfoBu
         // The JSON round trip converts the request items to POs by matching property names.
         List<MdpObjIndexPropertiesPO> objIndexPos = JSON.parseArray(JSON.toJSONString(reqBo.getObjIndexInfos()), MdpObjIndexPropertiesPO.class);
         List<String> objIndexCodes = objIndexPos.stream().map(item->item.getIndexCode()).collect(Collectors.toList());
+        if(new HashSet<>(objIndexCodes).size()!=objIndexCodes.size()){
+            throw new MdpBusinessException("196018", "入参中有编码重复");
+        }
         MdpObjIndexPropertiesPO validateIndexPo = new MdpObjIndexPropertiesPO();
         validateIndexPo.setObjId(reqBo.getObjId());
         List<MdpObjIndexPropertiesPO> validateIndexList = mdpObjIndexPropertiesMapper.getList(validateIndexPo);
