@@ -852,9 +852,9 @@ public class MdpObjPropertyListEditBusiServiceImpl implements MdpObjPropertyList
                 .collect(Collectors.toMap(MdpObjExtendEntityPropertiesPO::getAttrCode, MdpObjExtendEntityPropertiesPO::getAttrId));
         //中间属性集合
         List<MdpObjEntityPropertiesDataBO> tempObjEntityBOList = new ArrayList<>();
-        // For an extension object with a non-empty extension set, only these checks run. The
-        // return below skips the batch-duplicate, primary-key and existing-property checks further
-        // down.
+        // For an extension object with a non-empty extension set, only these checks run. Apart
+        // from a batch-duplicate check on added non-"out" codes, the return below skips the
+        // primary-key and existing-property checks further down.
         if ("ExtObj".equals(objType) && !CollectionUtils.isEmpty(extAttrCodeMap)) {
             for (MdpObjEntityPropertiesDataBO objEntityPropertiesDataBO : objEntityPropertyDataBOList) {
                 //添加
@@ -876,6 +876,12 @@ public class MdpObjPropertyListEditBusiServiceImpl implements MdpObjPropertyList
                         && extAttrCodeMap.containsKey(objEntityPropertiesDataBO.getAttrCode())
                         && !extAttrCodeMap.get(objEntityPropertiesDataBO.getAttrCode()).equals(objEntityPropertiesDataBO.getAttrId())) {
                     throw new MdpBusinessException("191000", "更新时：扩展属性集合中存在重复的对象扩展属性编码:" + objEntityPropertiesDataBO.getAttrCode() + "，请重新输入！");
+                }
+            }
+            Set<String> extAddAttrCodeSet = new HashSet<>();
+            for (MdpObjEntityPropertiesDataBO tempObjEntityBO : tempObjEntityBOList) {
+                if (!extAddAttrCodeSet.add(tempObjEntityBO.getAttrCode())) {
+                    throw new MdpBusinessException("191000", "属性集合中存在重复的编码:" + tempObjEntityBO.getAttrCode());
                 }
             }
             return;
