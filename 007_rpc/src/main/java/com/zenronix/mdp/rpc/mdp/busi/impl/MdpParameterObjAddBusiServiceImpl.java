@@ -56,7 +56,7 @@ public class MdpParameterObjAddBusiServiceImpl implements MdpParameterObjAddBusi
 
     /**
      * Steps run in this order: check the method, build the object from its service, insert it,
-     * then link it to a group and to the method. A non-"0000" code from the object or method
+     * then link it to a group and to the method. A non-"0000" code from the object, group or method
      * service is rethrown as MdpBusinessException.
      */
     @Override
@@ -99,10 +99,13 @@ public class MdpParameterObjAddBusiServiceImpl implements MdpParameterObjAddBusi
             if (!StringUtils.isEmpty(objMethodInformationRspPo.getInObjGroupId())) {
                 inObjGroupId = objMethodInformationRspPo.getInObjGroupId();
                 dealObjGroupBusiReqBO.setObjGroupId(inObjGroupId);
-                mdpDealObjGroupBusiService.editObjGroupInfo(dealObjGroupBusiReqBO);
+                dealObjGroupBusiRspBO = mdpDealObjGroupBusiService.editObjGroupInfo(dealObjGroupBusiReqBO);
             } else {
                 dealObjGroupBusiRspBO = mdpDealObjGroupBusiService.addObjGroupInfo(dealObjGroupBusiReqBO);
                 inObjGroupId = dealObjGroupBusiRspBO.getObjGroupId();
+            }
+            if (!"0000".equals(dealObjGroupBusiRspBO.getRespCode())) {
+                throw new MdpBusinessException(dealObjGroupBusiRspBO.getRespCode(),dealObjGroupBusiRspBO.getRespDesc());
             }
             //方法修改用组ID
             methodEditBusiReqBO.setInObjGroupId(inObjGroupId);
@@ -114,10 +117,13 @@ public class MdpParameterObjAddBusiServiceImpl implements MdpParameterObjAddBusi
             if (!StringUtils.isEmpty(objMethodInformationRspPo.getOutObjGroupId())) {
                 outObjGroupId = objMethodInformationRspPo.getOutObjGroupId();
                 dealObjGroupBusiReqBO.setObjGroupId(outObjGroupId);
-                mdpDealObjGroupBusiService.editObjGroupInfo(dealObjGroupBusiReqBO);
+                dealObjGroupBusiRspBO = mdpDealObjGroupBusiService.editObjGroupInfo(dealObjGroupBusiReqBO);
             } else {
                 dealObjGroupBusiRspBO = mdpDealObjGroupBusiService.addObjGroupInfo(dealObjGroupBusiReqBO);
                 outObjGroupId = dealObjGroupBusiRspBO.getObjGroupId();
+            }
+            if (!"0000".equals(dealObjGroupBusiRspBO.getRespCode())) {
+                throw new MdpBusinessException(dealObjGroupBusiRspBO.getRespCode(),dealObjGroupBusiRspBO.getRespDesc());
             }
             //方法修改用组ID
             methodEditBusiReqBO.setOutObjGroupId(outObjGroupId);
