@@ -11,6 +11,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Requests go to the shared service under a prefix of group, version and this interface's full
@@ -30,5 +31,5 @@ public interface MdpTaskLeadingInService {
      * @return
      */
     @PostMapping("taskLeadingIn")
-    public MdpObjEntityPropertiesEditReqBO taskLeadingIn(@RequestBody InputStream is, @RequestBody Long objId, @RequestBody Integer leadingType);
+    public MdpObjEntityPropertiesEditReqBO taskLeadingIn(@RequestBody InputStream is, @RequestParam("objId") Long objId, @RequestParam("leadingType") Integer leadingType);
 }
