@@ -118,7 +118,9 @@ public class TokenInterceptor extends HandlerInterceptorAdapter {
     @Override
     public void afterCompletion(HttpServletRequest request, HttpServletResponse response,
                                 Object handler, Exception ex) throws Exception {
-
+        AbstractUserHolder.setUserId(null);
+        AbstractUserHolder.setUserIp(null);
+        AbstractJwtTokenHolder.setToken(null);
     }
 
     // 判断是否为静态资源
