@@ -155,7 +155,7 @@ public class MdpFormListQryAbilityServiceImpl implements MdpFormListQryAbilitySe
         Page<MdpFormInformationPO> page;
         // 分页条件
         if (1 < reqBO.getPageNo()) {
-            page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
+            page = new Page<>(reqBO.getPageNo(), 1 > reqBO.getPageSize() ? 10 : reqBO.getPageSize());
         } else {
             // Otherwise the properties are copied and defaults applied. For example, pageNo 0 with
             // pageSize 0 becomes page 1 with 10 rows.

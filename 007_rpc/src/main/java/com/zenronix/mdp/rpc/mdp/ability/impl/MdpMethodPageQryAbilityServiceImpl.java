@@ -156,14 +156,14 @@ public class MdpMethodPageQryAbilityServiceImpl implements MdpMethodPageQryAbili
     }
 
     /**
-     * A pageNo above 1 is used together with the requested pageSize as given. Otherwise the fields
+     * A pageNo above 1 is used as given, and pageSize below 1 becomes 10. Otherwise the fields
      * are copied and pageNo below 1 becomes 1, pageSize below 1 becomes 10. For example, pageNo 0
      * with pageSize 0 gives page 1 of 10 rows.
      */
     private Page<MdpObjMethodInformationPO> getPage(MdpMethodPageQryReqBO reqBO) {
         Page<MdpObjMethodInformationPO> page;
         if (1 < reqBO.getPageNo()) {
-            page = new Page<>(reqBO.getPageNo(),reqBO.getPageSize());
+            page = new Page<>(reqBO.getPageNo(),1 > reqBO.getPageSize() ? 10 : reqBO.getPageSize());
         } else {
             page = new Page<>();
             BeanUtils.copyProperties(reqBO,page);

@@ -286,13 +286,13 @@ public class MdpObjListPageQryAbilityServiceImpl implements MdpObjListPageQryAbi
     }
 
     /**
-     * A pageNo above 1 is used as given, pageSize included. Otherwise values below 1 default to
-     * page 1 and size 10; for example pageNo 0 and pageSize 0 become page 1 of 10.
+     * A pageNo above 1 is used as given, and pageSize below 1 becomes 10. Otherwise values below 1
+     * default to page 1 and size 10; for example pageNo 0 and pageSize 0 become page 1 of 10.
      */
     private Page<MdpObjInformationPO> getPage(MdpProcessParameterPageQryByCodeReqBO reqBO) {
         Page<MdpObjInformationPO> page;
         if (1 < reqBO.getPageNo()) {
-            page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
+            page = new Page<>(reqBO.getPageNo(), 1 > reqBO.getPageSize() ? 10 : reqBO.getPageSize());
         } else {
             page = new Page<>();
             BeanUtils.copyProperties(reqBO, page);

@@ -138,13 +138,13 @@ public class MdpServiceMethodQryAbilityServiceImpl implements MdpServiceMethodQr
     }
 
     /**
-     * Example: pageNo 0 with pageSize 0 becomes page 1 with size 10. When pageNo is above 1, both
-     * values pass through unchanged, so pageSize gets no default there.
+     * Example: pageNo 0 with pageSize 0 becomes page 1 with size 10. When pageNo is above 1, it
+     * passes through unchanged, and pageSize below 1 still becomes 10.
      */
     private Page<MdpServiceMethodPO> getPage(MdpServiceMethodQryPageReqBO pageReqBO) {
         Page<MdpServiceMethodPO> page;
         if(1 < pageReqBO.getPageNo()){
-            page = new Page<>(pageReqBO.getPageNo(),pageReqBO.getPageSize());
+            page = new Page<>(pageReqBO.getPageNo(),1 > pageReqBO.getPageSize() ? 10 : pageReqBO.getPageSize());
         }else {
             page = new Page<>();
             BeanUtils.copyProperties(pageReqBO,page);

@@ -128,13 +128,13 @@ public class MdpServicePageQryAbilityServiceImpl implements MdpServicePageQryAbi
 
 
     /**
-     * Example: pageNo 0 with pageSize 0 becomes page 1 with size 10. When pageNo is above 1, both
-     * values pass through unchanged, so pageSize gets no default there.
+     * Example: pageNo 0 with pageSize 0 becomes page 1 with size 10. When pageNo is above 1, it
+     * passes through unchanged, and pageSize below 1 still becomes 10.
      */
     private Page<MdpServiceInformationPO> getPage(MdpServicePageQryReqBO serviceInformationReqBo) {
         Page<MdpServiceInformationPO> page;
         if (1 < serviceInformationReqBo.getPageNo()) {
-            page = new Page<>(serviceInformationReqBo.getPageNo(), serviceInformationReqBo.getPageSize());
+            page = new Page<>(serviceInformationReqBo.getPageNo(), 1 > serviceInformationReqBo.getPageSize() ? 10 : serviceInformationReqBo.getPageSize());
         } else {
             page = new Page<>();
             BeanUtils.copyProperties(serviceInformationReqBo, page);
