@@ -73,7 +73,7 @@ public class GenObjGetAllExtPropertiesServiceImpl implements GenObjGetAllExtProp
         extFieldQueryPO.setParaDirection(paraDirection);
         // Fills the three collectors in place; the returned tree is rooted at the requested
         // object.
-        buildExtField(topObjExtFieldDataBo, extFieldQueryPO, allExtFields, allExtFieldBos);
+        buildExtField(topObjExtFieldDataBo, extFieldQueryPO, allExtFields, allExtFieldBos, new HashSet<>());
         retBo.setObjExtFields(topObjExtFieldDataBo);
         retBo.setExtField(allExtFields);
         retBo.setExtFieldDataBos(allExtFieldBos);
@@ -87,10 +87,12 @@ public class GenObjGetAllExtPropertiesServiceImpl implements GenObjGetAllExtProp
      * @param extFieldQueryPo
      * @param allExtFields
      * @param allExtFieldBos
+     * @param pathObjIds 从顶层到当前对象的对象id
      * @return void
      */
     private void buildExtField(GenObjExtFieldDataBO objExtFieldDataBo,GenObjExtFieldQueryPO extFieldQueryPo,
-                               Set<String> allExtFields,List<MdpExtendFieldDataBo> allExtFieldBos){
+                               Set<String> allExtFields,List<MdpExtendFieldDataBo> allExtFieldBos,Set<Long> pathObjIds){
+        pathObjIds.add(extFieldQueryPo.getObjId());
 
         //1.查询满足条件对象的所有扩展字段
         List<GenObjExtFieldQueryPO> objExtFieldPos = mdpObjEntityPropertiesMapper.getBoundFields(extFieldQueryPo);
@@ -122,6 +124,9 @@ public class GenObjGetAllExtPropertiesServiceImpl implements GenObjGetAllExtProp
         //3.递归处理
         List<GenObjExtFieldDataBO> childObjExtList = new ArrayList<>();
         for (GenObjExtFieldQueryPO hasChildItem:fieldHasChildList){
+            if (pathObjIds.contains(hasChildItem.getSubObjId())) {
+                continue;
+            }
             GenObjExtFieldDataBO childObjExtFieldDataBo = new GenObjExtFieldDataBO();
             childObjExtFieldDataBo.setObjFieldName(hasChildItem.getAttrCode());
             childObjExtFieldDataBo.setObjFieldType(hasChildItem.getDataType());
@@ -131,9 +136,9 @@ public class GenObjGetAllExtPropertiesServiceImpl implements GenObjGetAllExtProp
             //设置子对象所绑定对象id和生成代码对象ID
             childExtFieldQueryPo.setGenObjId(extFieldQueryPo.getGenObjId());
             childExtFieldQueryPo.setObjId(hasChildItem.getSubObjId());
-            // Recursion ends only when a level has no child rows, so sub-object links must not
-            // form a cycle.
-            buildExtField(childObjExtFieldDataBo,childExtFieldQueryPo,allExtFields,allExtFieldBos);
+            // Recursion ends when a level has no child rows, and a sub-object already on the path
+            // from the top is skipped, so a cycle of sub-object links ends there.
+            buildExtField(childObjExtFieldDataBo,childExtFieldQueryPo,allExtFields,allExtFieldBos,new HashSet<>(pathObjIds));
             //添加至对象list绑定子对象上一级
             childObjExtList.add(childObjExtFieldDataBo);
         }
