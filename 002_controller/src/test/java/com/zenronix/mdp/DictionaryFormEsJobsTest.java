@@ -167,6 +167,9 @@ class DictionaryFormEsJobsTest extends ApiTestBase {
         // binding the first object again switches the newer link off
         bind(111, 22);
         assertEquals("OrderEs", ok("/mdp/ability/qryEsDetail", detail).getJSONObject("mdpObjInfoDataBO").getString("objCode"));
+        // an object that does not exist is refused before the method's link is touched
+        assertEquals("入参对象[objId:ES对象ID]对应的对象不存在", post("/mdp/ability/saveEsObjDetails", "{\"objMethodId\":111,\"objId\":999}").getString("message"));
+        assertEquals("OrderEs", ok("/mdp/ability/qryEsDetail", detail).getJSONObject("mdpObjInfoDataBO").getString("objCode"));
 
         ok("/mdp/ability/editEsRelation", "{\"objMethodId\":111,\"objId\":22}");
         assertNull(ok("/mdp/ability/qryEsDetail", detail).get("matedataId"));
@@ -181,6 +184,7 @@ class DictionaryFormEsJobsTest extends ApiTestBase {
         ok("/mdp/ability/addEsFixedInput", String.format(add, "amount", 3, "100"));
         JSONArray fixed = esDetails(112).getJSONArray("boolQueryConfigDataBOList");
         assertEquals(List.of("order_no", "amount"), values(fixed, "fieldName"));
+        assertEquals(List.of("keyword", "long"), values(fixed, "fieldType"));
         long first = fixed.getJSONObject(0).getLong("boolId");
         long amount = fixed.getJSONObject(1).getLong("boolId");
 

@@ -195,6 +195,28 @@ class GeneratorJobsTest extends ApiTestBase {
         String body = page.getJSONObject("body").getJSONObject("storage").getString("value");
         assertTrue(body.contains("<h1>OrderService.qryList</h1>") && body.contains("<td>orderNo</td>") && body.contains("<td>total</td>"), body);
         assertEquals("入参生成文档列表不能为空", post(ABILITY + "dealGeneratorWiki", "{\"genWikiItemBOList\":[]}").getString("message"));
+
+        // a tree node: its input object has a property of its own type
+        jdbc.update("insert into mdp_obj_method_information (obj_method_id, obj_id, obj_method_code, obj_method_info, obj_method_state, in_obj_group_id, out_obj_group_id)"
+                + " values (33, 21, 'tree', '生成器订单树', 1, 45, 42)");
+        jdbc.update("insert into mdp_obj_group_information (obj_group_id, obj_id) values (45, 55)");
+        jdbc.update("insert into mdp_obj_information (obj_id, module_id, obj_code, obj_type, obj_url, obj_state) values (55, 11, 'OrderNodeReqBO', 'BO', 'com.acme.order.bo.OrderNodeReqBO', 1)");
+        jdbc.update("insert into mdp_obj_entity_properties (id, attr_id, obj_id, attr_code, attr_name, data_type, sub_obj_id) values"
+                + " (7, 7, 55, 'nodeName', '节点', 'String', null), (8, 8, 55, 'children', '子节点', 'List', 55)");
+        JSONArray tree = post(ABILITY + "dealGeneratorWiki", request.substring(0, request.indexOf("},{") + 1).replace("qryList", "tree") + "]}").getJSONArray("genWikiItemBOS");
+        assertEquals(1, tree.size());
+    }
+
+    @Test
+    @Order(9)
+    void queriesABindingWithoutOutputOfATreeNode() {
+        String noOutput = binding("b5", "tree", "nodeName");
+        ok(post(ABILITY + "generatorUICode", noOutput.substring(0, noOutput.indexOf("\"rspMo\"")) + "\"rspMo\":{\"bindItemList\":[]}}}"));
+        JSONObject row = post(ABILITY + "batchQueryGeneratorInfo", "{" + MODULE + "}").getJSONArray("rows").toJavaList(JSONObject.class).stream()
+                .filter(r -> "b5".equals(r.getString("bindingId"))).findFirst().orElseThrow();
+        assertTrue(row.getJSONObject("bindingData").getJSONObject("rspMo").getJSONArray("bindItemList").isEmpty());
+        JSONObject read = ok(post(ABILITY + "queryGeneratorInfo", "{\"webUrl\":\"" + row.getString("webUrl") + "\"}"));
+        assertEquals("nodeName", read.getJSONObject("data").getJSONObject("bindingData").getJSONObject("reqMo").getJSONArray("bindItemList").getJSONObject(0).getString("attrName"));
     }
 
     private String standIn() {

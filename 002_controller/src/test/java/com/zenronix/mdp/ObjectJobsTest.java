@@ -38,6 +38,10 @@ class ObjectJobsTest extends ApiTestBase {
         assertEquals(9, sub.getJSONArray("moduleInfoList").getJSONObject(0).getIntValue("doMainId"));
         assertEquals(List.of("m1"), values(ok(post(O + "getModuleInfo", Map.of("menuId", "1"))), "moduleInfoList", "moduleCode"));
         assertEquals(List.of("m2"), values(ok(post("/mdp/ability/getModuleInfo", Map.of("menuId", "2"))), "moduleInfoList", "moduleCode"));
+        // a use scope shorter than four digits skips that module only
+        jdbc.update("insert ignore into mdp_module_information (module_id, module_code, upper_module_id, project_code, module_depth, module_state, use_scope_type)"
+                + " values (6, 'm6', 5, 'other', 1, 1, '1'), (7, 'm7', 5, 'other', 1, 1, '0001')");
+        assertEquals(List.of("m7"), values(ok(post(O + "getModuleInfo", Map.of("moduleId", 5, "menuId", "1"))), "moduleInfoList", "moduleCode"));
 
         JSONObject process = ok(post(O + "getProcessModuleInfo", Map.of("projectCode", "default")));
         assertEquals(List.of("m1", "m2", "m3", "m4"), values(process, "moduleInfoList", "moduleCode"));
@@ -179,6 +183,8 @@ class ObjectJobsTest extends ApiTestBase {
         assertEquals(List.of("code"), values(page, "rows", "attrCode"));
         assertEquals(2, page.getIntValue("recordsTotal"));
         assertEquals("是", page.getJSONArray("rows").getJSONObject(0).getString("isPkTypeStr"));
+        // a later page without a size has pages of 10
+        assertEquals(1, ok(post(O + "qryObjEntityPropertiesPageList", Map.of("objId", a, "pageNo", 2, "pageSize", 0))).getIntValue("total"));
 
         JSONObject list = ok(post(O + "qryObjEntityPropertiesList", Map.of("objId", a)));
         assertEquals(List.of("code", "name"), values(list, "objEntityPropertiesDataBOList", "attrCode"));

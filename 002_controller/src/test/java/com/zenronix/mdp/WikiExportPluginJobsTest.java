@@ -117,6 +117,7 @@ class WikiExportPluginJobsTest extends ApiTestBase {
         Row second = workbook.getSheetAt(0).createRow(2);
         List.of("金额", "amount", "订单金额", "BigDecimal").forEach(v -> first.createCell(first.getPhysicalNumberOfCells()).setCellValue(v));
         first.createCell(4).setCellValue(18);
+        first.createCell(6).setCellValue("0.5");
         List.of("备注", "remark").forEach(v -> second.createCell(second.getPhysicalNumberOfCells()).setCellValue(v));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         workbook.write(out);
@@ -124,7 +125,8 @@ class WikiExportPluginJobsTest extends ApiTestBase {
         JSONArray rows = upload("properties.xlsx", out.toByteArray()).getJSONArray("objEntityPropertiesEditDataBoList");
         assertEquals(2, rows.size());
         JSONObject amount = rows.getJSONObject(0).getJSONObject("objEntityPropertiesDataBO");
-        assertEquals(List.of("amount", "BigDecimal", "18"), List.of(amount.getString("attrCode"), amount.getString("dataType"), amount.getString("dataLength")));
+        assertEquals(List.of("amount", "BigDecimal", "18", "0.5"), List.of(amount.getString("attrCode"), amount.getString("dataType"),
+                amount.getString("dataLength"), amount.getString("defaultValue")));
         assertEquals("remark", rows.getJSONObject(1).getJSONObject("objEntityPropertiesDataBO").getString("attrCode"));
         assertEquals(201, rows.getJSONObject(1).getIntValue("objId"));
         assertEquals("该文件不是excel文件！", upload("properties.csv", out.toByteArray()).getString("message"));
