@@ -11,7 +11,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-/** Dictionary, code-generation objects, forms and ES query configuration (issue 8). */
+/** Dictionary, code-generation objects, forms and ES query configuration. */
 class DictionaryFormEsJobsTest extends ApiTestBase {
 
     private static boolean seeded;

@@ -12,7 +12,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Services, methods and method design (issue 9, jobs 1-16). */
+/** Services, methods and method design. */
 class MethodServiceJobsTest extends ApiTestBase {
 
     private static final String A = "/mdp/ability/";

@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Modules, data objects and their properties (issue 7, jobs 1-13). */
+/** Modules, data objects and their properties. */
 class ObjectJobsTest extends ApiTestBase {
 
     private static final String O = "/mdp/obj/ability/";

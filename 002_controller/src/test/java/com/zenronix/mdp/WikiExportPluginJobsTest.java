@@ -27,7 +27,7 @@ import java.util.stream.Collectors;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Wiki pages, the property template, export and import, and the value-rule plug-in (issue 10). */
+/** Wiki pages, the property template, export and import, and the value-rule plug-in. */
 class WikiExportPluginJobsTest extends ApiTestBase {
 
     private static boolean seeded;
