@@ -11,7 +11,7 @@ import com.zenronix.mdp.dao.MdpObjInformationMapper;
 import com.zenronix.mdp.gen.atom.api.GenObjGetAllExtPropertiesService;
 import com.zenronix.mdp.gen.atom.bo.GenObjGetAllExtPropertiesReqBO;
 import com.zenronix.mdp.gen.atom.bo.GenObjGetAllExtPropertiesRspBO;
-import com.zenronix.mdp.gen.util.GenUitls;
+import com.zenronix.mdp.gen.util.GenUtils;
 import com.zenronix.mdp.po.GenMetadataRegisterPO;
 import com.zenronix.mdp.po.GenObjEntityPropertiesPO;
 import com.zenronix.mdp.po.MdpObjGroupInformationPO;
@@ -173,7 +173,7 @@ public class GenShenyuRegister {
         genObjEntityPropertiesPO.setGenObjId(genMetadataPo.getGenObjId());
         genObjEntityPropertiesPO.setInOutType(OUT);
         List<GenObjEntityPropertiesPO> objEntityPropertiesPOS = genObjEntityPropertiesMapper.getList(genObjEntityPropertiesPO);
-        List<String> filterList = GenUitls.createRspParamFilterList(objEntityPropertiesPOS);
+        List<String> filterList = GenUtils.createRspParamFilterList(objEntityPropertiesPOS);
         // Always set, even when no output properties are found.
         metadataItem.setResponseParams(JSON.toJSONString(filterList));
 

@@ -129,10 +129,10 @@ public class GenerateDoBoByGroovyTask {
             List<MdpObjInformationPO> subObjInformationPoList = new ArrayList<>();
             List<Long> objIdList = genDoBoInfo.getObjInfo().getObjIds();
             if (!CollectionUtils.isEmpty(objIdList)) {
-                for (Long ojbId : objIdList) {
+                for (Long objId : objIdList) {
                     // Every referenced sub-object id must be a key in the merged map. A missing id
                     // throws NullPointerException and stops the remaining entries.
-                    subObjInformationPoList.add(genDoBoInfoMap.get(ojbId).getObjInfo());
+                    subObjInformationPoList.add(genDoBoInfoMap.get(objId).getObjInfo());
                 }
             }
             genDoBoInfo.setSubObjInfo(subObjInformationPoList);

@@ -135,10 +135,10 @@ public class GenerateServiceByGroovyTask {
             List<MdpObjInformationPO> subObjInformationPoList = new ArrayList<>();
             List<Long> objIdList = genDoBoInfo.getObjInfo().getObjIds();
             if (!CollectionUtils.isEmpty(objIdList)) {
-                for (Long ojbId : objIdList) {
+                for (Long objId : objIdList) {
                     // Every referenced sub-object id must be a key in the merged map. A missing id
                     // throws NullPointerException and ends generation for the rest of this type.
-                    subObjInformationPoList.add(genDoBoInfoMap.get(ojbId).getObjInfo());
+                    subObjInformationPoList.add(genDoBoInfoMap.get(objId).getObjInfo());
                 }
             }
             genDoBoInfo.setSubObjInfo(subObjInformationPoList);

@@ -24,7 +24,7 @@ import com.zenronix.mdp.gen.atom.bo.GenObjGetAllExtPropertiesReqBO;
 import com.zenronix.mdp.gen.atom.bo.GenObjGetAllExtPropertiesRspBO;
 import com.zenronix.mdp.gen.atom.bo.GenUploadGitAtomReqBO;
 import com.zenronix.mdp.gen.enmus.ConstructEnum;
-import com.zenronix.mdp.gen.util.GenUitls;
+import com.zenronix.mdp.gen.util.GenUtils;
 import com.zenronix.mdp.po.GenGitInformationPO;
 import com.zenronix.mdp.po.GenObjEntityPropertiesPO;
 import com.zenronix.mdp.po.GenObjInformationPO;
@@ -301,7 +301,7 @@ public class GenGeneratorCodeAbilityServiceImpl implements GenGeneratorCodeAbili
         genObjEntityPropertiesPO.setGenObjId(genObjInformationPO.getGenObjId());
         genObjEntityPropertiesPO.setInOutType(OUT);
         List<GenObjEntityPropertiesPO> objEntityPropertiesPOS = genObjEntityPropertiesMapper.getList(genObjEntityPropertiesPO);
-        List<String> filterList = GenUitls.createRspParamFilterList(objEntityPropertiesPOS);
+        List<String> filterList = GenUtils.createRspParamFilterList(objEntityPropertiesPOS);
         sysGenConItem.setRspMoFilter(filterList);
 
         // query maps to "2", upload to "3", anything else to "1". Only query gets the URL and

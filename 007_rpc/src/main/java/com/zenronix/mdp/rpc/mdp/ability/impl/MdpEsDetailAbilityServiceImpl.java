@@ -174,14 +174,14 @@ public class MdpEsDetailAbilityServiceImpl implements MdpEsDetailAbilityService 
         // property sections are then skipped and those lists stay empty.
         if (!StringUtils.isEmpty(objMethodInformationRspPo)) {
             if (!StringUtils.isEmpty(objMethodInformationRspPo.getInObjGroupId())) {
-                inObjId = getInOutGrooupObjId(objMethodInformationRspPo.getInObjGroupId());
+                inObjId = getInOutGroupObjId(objMethodInformationRspPo.getInObjGroupId());
                 if (!StringUtils.isEmpty(inObjId)) {
                     inObjAttrCodeTypeMap = getAttrCodeTypeMap(inObjId);
                     rspBO.setInObjId(inObjId);
                 }
             }
             if (!StringUtils.isEmpty(objMethodInformationRspPo.getOutObjGroupId())) {
-                outObjId = getInOutGrooupObjId(objMethodInformationRspPo.getOutObjGroupId());
+                outObjId = getInOutGroupObjId(objMethodInformationRspPo.getOutObjGroupId());
                 if (!StringUtils.isEmpty(outObjId)) {
                     outObjAttrCodeTypeMap = getAttrCodeTypeMap(outObjId);
                     rspBO.setOutObjId(outObjId);
@@ -398,7 +398,7 @@ public class MdpEsDetailAbilityServiceImpl implements MdpEsDetailAbilityService 
      * @param objGroupId 对象分组信息表id
      * @return 分组下第一个对象的id，无分组信息时为null
      */
-    private Long getInOutGrooupObjId(Long objGroupId) {
+    private Long getInOutGroupObjId(Long objGroupId) {
         // 查询对象分组信息
         MdpObjGroupInformationPO objGroupInformationReqPo = new MdpObjGroupInformationPO();
         objGroupInformationReqPo.setObjGroupId(objGroupId);

@@ -60,7 +60,7 @@ public class MdpEsRelationEditAbilityServiceImpl implements MdpEsRelationEditAbi
         // Both ids are set, so only this one pair is disabled, not every link of the method.
         busiReqBO.setRelState(MdpConstants.DicValue.EXT_FIELD_DISABLE);
         // 根据入参 停用对象服务与对象方法关系
-        mdpDealMethodEsRelaBusiService.editMehtodEsRelation(busiReqBO);
+        mdpDealMethodEsRelaBusiService.editMethodEsRelation(busiReqBO);
         return rspBO;
     }
 

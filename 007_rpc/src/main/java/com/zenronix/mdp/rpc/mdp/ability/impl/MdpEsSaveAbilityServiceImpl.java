@@ -77,13 +77,13 @@ public class MdpEsSaveAbilityServiceImpl implements MdpEsSaveAbilityService {
                 // switch the pair off again. An existing link that is already enabled is left as
                 // is, and nothing changes.
                 methodEsRelEditBusiReqBO.setRelState(MdpConstants.DicValue.EXT_FIELD_DISABLE);
-                mdpDealMethodEsRelaBusiService.editMehtodEsRelation(methodEsRelEditBusiReqBO);
+                mdpDealMethodEsRelaBusiService.editMethodEsRelation(methodEsRelEditBusiReqBO);
                 // 启用对象服务与对象方法关系
                 methodEsRelEditBusiReqBO.setObjId(reqBO.getObjId());
                 // The same request object is reused. Adding objId narrows the second call to this
                 // single pair.
                 methodEsRelEditBusiReqBO.setRelState(MdpConstants.DicValue.EXT_FIELD_ENABLE);
-                mdpDealMethodEsRelaBusiService.editMehtodEsRelation(methodEsRelEditBusiReqBO);
+                mdpDealMethodEsRelaBusiService.editMethodEsRelation(methodEsRelEditBusiReqBO);
             }
         } else {
             // 4.若不存在
@@ -101,7 +101,7 @@ public class MdpEsSaveAbilityServiceImpl implements MdpEsSaveAbilityService {
             // is not added beside an older enabled one.
             methodEsRelEditBusiReqBO.setObjMethodId(reqBO.getObjMethodId());
             methodEsRelEditBusiReqBO.setRelState(MdpConstants.DicValue.EXT_FIELD_DISABLE);
-            mdpDealMethodEsRelaBusiService.editMehtodEsRelation(methodEsRelEditBusiReqBO);
+            mdpDealMethodEsRelaBusiService.editMethodEsRelation(methodEsRelEditBusiReqBO);
             // 调用 逻辑服务 增加 对象服务与对象方法关系
             // 构建 增加 对象服务与对象方法关系 请求基础对象
             MdpDealMethodEsRelaBusiReqBO methodEsRelAddBusiReqBO = new MdpDealMethodEsRelaBusiReqBO();
@@ -110,7 +110,7 @@ public class MdpEsSaveAbilityServiceImpl implements MdpEsSaveAbilityService {
             // 设置 es关系状态 为 启用
             methodEsRelAddBusiReqBO.setRelState(MdpConstants.DicValue.EXT_FIELD_ENABLE);
             // 根据入参 增加 对象服务与对象方法关系
-            MdpDealMethodEsRelaBusiRspBO methodEsRelAddBusiRspBO = mdpDealMethodEsRelaBusiService.addMehtodEsRelation(methodEsRelAddBusiReqBO);
+            MdpDealMethodEsRelaBusiRspBO methodEsRelAddBusiRspBO = mdpDealMethodEsRelaBusiService.addMethodEsRelation(methodEsRelAddBusiReqBO);
             // 5.调用 逻辑服务 根据内部关联ID及对象名称增加 ES查询配置
             // 若新增对象服务与对象方法关系 返回respCode不为 0000 抛出异常
             if (!"0000".equals(methodEsRelAddBusiRspBO.getRespCode())) {

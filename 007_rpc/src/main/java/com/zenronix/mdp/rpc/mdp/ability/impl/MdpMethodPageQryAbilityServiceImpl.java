@@ -83,12 +83,12 @@ public class MdpMethodPageQryAbilityServiceImpl implements MdpMethodPageQryAbili
         Map<String,String> implementFlagMap = codeDicMap.get("implement_flag");
         // In and out group ids are merged into one set so that a single query loads objects for
         // both sides. A group used on both sides is queried once.
-        Set<Long> objGroutIdSet = objMethodInformationPoList.stream().map(item -> item.getInObjGroupId()).collect(Collectors.toSet());
-        Set<Long> outObjGroutIdSet = objMethodInformationPoList.stream().map(item -> item.getOutObjGroupId()).collect(Collectors.toSet());
-        objGroutIdSet.addAll(outObjGroutIdSet);
+        Set<Long> objGroupIdSet = objMethodInformationPoList.stream().map(item -> item.getInObjGroupId()).collect(Collectors.toSet());
+        Set<Long> outObjGroupIdSet = objMethodInformationPoList.stream().map(item -> item.getOutObjGroupId()).collect(Collectors.toSet());
+        objGroupIdSet.addAll(outObjGroupIdSet);
         List<MdpObjInformationPO> objInfoPo = new ArrayList<>();
-        if(!StringUtils.isEmpty(objGroutIdSet)){
-            objInfoPo = mdpObjInformationMapper.getListByObjGroupIds(new ArrayList<>(objGroutIdSet));
+        if(!StringUtils.isEmpty(objGroupIdSet)){
+            objInfoPo = mdpObjInformationMapper.getListByObjGroupIds(new ArrayList<>(objGroupIdSet));
         }
         Map<Long,List<MdpObjInformationPO>> objInfoGroup = null;
         if(!CollectionUtils.isEmpty(objInfoPo)){

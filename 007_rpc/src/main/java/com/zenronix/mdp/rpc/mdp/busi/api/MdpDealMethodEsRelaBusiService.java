@@ -11,10 +11,10 @@ public interface MdpDealMethodEsRelaBusiService {
     /**
      * 新增方法关联公式
      */
-    MdpDealMethodEsRelaBusiRspBO addMehtodEsRelation(MdpDealMethodEsRelaBusiReqBO reqBo);
+    MdpDealMethodEsRelaBusiRspBO addMethodEsRelation(MdpDealMethodEsRelaBusiReqBO reqBo);
 
     /**
      * 编辑方法关联公式
      */
-    MdpDealMethodEsRelaBusiRspBO editMehtodEsRelation(MdpDealMethodEsRelaBusiReqBO reqBo);
+    MdpDealMethodEsRelaBusiRspBO editMethodEsRelation(MdpDealMethodEsRelaBusiReqBO reqBo);
 }

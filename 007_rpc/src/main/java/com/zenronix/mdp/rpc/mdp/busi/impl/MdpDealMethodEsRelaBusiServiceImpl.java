@@ -26,7 +26,7 @@ public class MdpDealMethodEsRelaBusiServiceImpl implements MdpDealMethodEsRelaBu
     }
 
     @Override
-    public MdpDealMethodEsRelaBusiRspBO addMehtodEsRelation(MdpDealMethodEsRelaBusiReqBO busiReqBO) {
+    public MdpDealMethodEsRelaBusiRspBO addMethodEsRelation(MdpDealMethodEsRelaBusiReqBO busiReqBO) {
         MdpDealMethodEsRelaBusiRspBO busiRspBO = MdpRu.success(MdpDealMethodEsRelaBusiRspBO.class);
 
         MdpMethodEsRelationPO methodEsRelationPo = new MdpMethodEsRelationPO();
@@ -49,7 +49,7 @@ public class MdpDealMethodEsRelaBusiServiceImpl implements MdpDealMethodEsRelaBu
     }
 
     @Override
-    public MdpDealMethodEsRelaBusiRspBO editMehtodEsRelation(MdpDealMethodEsRelaBusiReqBO busiReqBO) {
+    public MdpDealMethodEsRelaBusiRspBO editMethodEsRelation(MdpDealMethodEsRelaBusiReqBO busiReqBO) {
         MdpDealMethodEsRelaBusiRspBO busiRspBO = MdpRu.success(MdpDealMethodEsRelaBusiRspBO.class);
 
         MdpMethodEsRelationPO methodEsRelationPo = new MdpMethodEsRelationPO();

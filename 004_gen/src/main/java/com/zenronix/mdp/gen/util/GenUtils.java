@@ -13,7 +13,7 @@ import java.util.stream.Collectors;
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 
-public class GenUitls {
+public class GenUtils {
 
     private static final String SEPARATOR = ".";
     private static final Long TOP_FIELD_FLAG = 1L;
