@@ -80,14 +80,12 @@ public class MdpDownloadController {
     public void downFile(HttpServletResponse response ) {
         // Any failure in this block ends as business error 190000. That includes a missing
         // template resource, because getResourceAsStream then returns null and the read fails.
-        InputStream inputStream = null;
-        try {
+        // 读取模板文件的输入流
+        try (InputStream inputStream = MdpDownloadController.class.getClassLoader().getResourceAsStream("template/doc/属性模板.xlsx")) {
             // 设置文件ContentType类型
             response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet;charset=UTF-8");
             // 设置响应头，控制浏览器下载该文件
             response.setHeader("Content-disposition","attachment;filename="+ URLEncoder.encode("属性模板","UTF-8")+".xlsx");
-            // 读取模板文件的输入流
-            inputStream = MdpDownloadController.class.getClassLoader().getResourceAsStream("template/doc/属性模板.xlsx");
             log.info("读取到的信息：{}",inputStream);
             // 创建响应输出流
             OutputStream outputStream = new BufferedOutputStream(response.getOutputStream());
@@ -102,21 +100,12 @@ public class MdpDownloadController {
             log.info("流：{}",response);
             outputStream.flush();
             outputStream.close();
-            inputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
             // The caught exception is printed but not chained, so callers see only the code and
             // the message.
             throw new MdpBusinessException("190000", "失败");
 
-        } finally {
-            if (inputStream != null) {
-                try {
-                    inputStream.close();
-                } catch (Exception ignored) {
-                    // nothing more to do
-                }
-            }
         }
     }
 
