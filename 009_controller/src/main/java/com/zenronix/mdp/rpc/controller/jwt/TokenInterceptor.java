@@ -120,7 +120,7 @@ public class TokenInterceptor extends HandlerInterceptorAdapter {
                                 Object handler, Exception ex) throws Exception {
         AbstractUserHolder.setUserId(null);
         AbstractUserHolder.setUserIp(null);
-        AbstractJwtTokenHolder.setToken(null);
+        AbstractJwtTokenHolder.removeToken();
     }
 
     // 判断是否为静态资源
