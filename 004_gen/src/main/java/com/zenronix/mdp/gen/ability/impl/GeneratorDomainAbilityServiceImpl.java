@@ -126,7 +126,6 @@ public class GeneratorDomainAbilityServiceImpl implements GeneratorDomainAbility
         // occurrence.
         queryPo.setObjIds(subObjIds);
         genDoBoInfo.setObjInfo(queryPo);
-        genDoBoInfoMap.put(objId, genDoBoInfo);
         return genDoBoInfoMap;
     }
 }
