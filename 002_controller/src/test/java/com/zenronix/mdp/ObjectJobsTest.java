@@ -239,6 +239,15 @@ class ObjectJobsTest extends ApiTestBase {
         assertEquals(Map.of("attr_code", "batchMemo", "para_direction", "inout"), jdbc.queryForMap(
                 "select attr_code, para_direction from mdp_obj_extend_entity_properties where obj_id = ?", a));
 
+        // one extension property deleted, the other sent twice with no direction
+        ok(postAuth(route, Map.of("extEntityPropertiesEditDataBoList", List.of(item(a, 0, property("batchNote").fluentPut("paraDirection", "in"))))));
+        JSONArray extRows = ok(post(O + "qryObjEntityPropertiesList", Map.of("objId", a))).getJSONArray("extEntityPropertiesDataBoList");
+        int note = values(extRows, "attrCode").indexOf("batchNote");
+        JSONObject memo = extRows.getJSONObject(1 - note).fluentRemove("paraDirection");
+        ok(postAuth(route, Map.of("extEntityPropertiesEditDataBoList", List.of(item(a, 2, extRows.getJSONObject(note)), item(a, 1, memo), item(a, 1, new JSONObject(memo))))));
+        assertEquals(List.of("batchMemo"), values(ok(post(O + "qryObjEntityPropertiesList", Map.of("objId", a))), "extEntityPropertiesDataBoList", "attrCode"));
+        assertNull(jdbc.queryForObject("select para_direction from mdp_obj_extend_entity_properties where obj_id = ?", String.class, a));
+
         assertEquals("入参对象属性[objEntityPropertiesDataBO:对象属性结构体]的属性[attrInfo:属性描述]在修改/新增操作时不能为空",
                 postAuth(route, Map.of("objEntityPropertiesEditDataBoList", List.of(item(a, 0, property("x").fluentRemove("attrInfo")))))
                         .getString("message"));

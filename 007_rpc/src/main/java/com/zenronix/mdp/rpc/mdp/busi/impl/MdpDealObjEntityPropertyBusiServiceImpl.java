@@ -220,12 +220,15 @@ public class MdpDealObjEntityPropertyBusiServiceImpl implements MdpDealObjEntity
     @Override
     public MdpObjExtendPropertiesEditBusiRspBO editObjExtendList(MdpObjExtendPropertiesEditBusiReqBO busiReqBO) {
         MdpObjExtendPropertiesEditBusiRspBO busiRspBO = MdpRu.success(MdpObjExtendPropertiesEditBusiRspBO.class);
-        Map<Long, String> updateMap = busiReqBO.getObjExtendPropertiesDataBOList().stream().collect(Collectors.toMap(MdpObjExtendPropertiesDataBO::getAttrId, MdpObjExtendPropertiesDataBO::getAttrCode));
+        // An attribute listed twice keeps its first entry, as the CASE of the property update does.
+        Map<Long, String> updateMap = busiReqBO.getObjExtendPropertiesDataBOList().stream().collect(Collectors.toMap(MdpObjExtendPropertiesDataBO::getAttrId, MdpObjExtendPropertiesDataBO::getAttrCode, (first, second) -> first));
         updateMap.replaceAll((k,v) -> quoteLiteral(v, '\''));
         mdpObjExtendEntityPropertiesMapper.updateList(updateMap);
 
-        Map<Long, String> updateParaMap = busiReqBO.getObjExtendPropertiesDataBOList().stream().collect(Collectors.toMap(MdpObjExtendPropertiesDataBO::getAttrId, MdpObjExtendPropertiesDataBO::getParaDirection));
-        updateParaMap.replaceAll((k,v) -> quoteLiteral(v, '\''));
+        // An empty direction becomes SQL null, as in the property update, and a repeated attribute
+        // keeps its first entry.
+        Map<Long, String> updateParaMap = new HashMap<>(16);
+        busiReqBO.getObjExtendPropertiesDataBOList().forEach(t -> updateParaMap.putIfAbsent(t.getAttrId(), StringUtils.isEmpty(t.getParaDirection()) ? "null" : quoteLiteral(t.getParaDirection(), '\'')));
         mdpObjExtendEntityPropertiesMapper.updateParaList(updateParaMap);
 
         return busiRspBO;
