@@ -129,6 +129,10 @@ class WikiExportPluginJobsTest extends ApiTestBase {
                 amount.getString("dataLength"), amount.getString("defaultValue")));
         assertEquals("remark", rows.getJSONObject(1).getJSONObject("objEntityPropertiesDataBO").getString("attrCode"));
         assertEquals(201, rows.getJSONObject(1).getIntValue("objId"));
+        // the import service's own route: the sheet as the body, objId and leadingType as parameters
+        JSONObject direct = JSON.parseObject(rest.postForObject("/mdp-platform-service/1.0.0/com.zenronix.mdp.rpc.mdp.ability.MdpTaskLeadingInService/taskLeadingIn?objId=201&leadingType=1",
+                out.toByteArray(), String.class));
+        assertEquals(rows, direct.getJSONArray("objEntityPropertiesEditDataBoList"));
         assertEquals("该文件不是excel文件！", upload("properties.csv", out.toByteArray()).getString("message"));
     }
 

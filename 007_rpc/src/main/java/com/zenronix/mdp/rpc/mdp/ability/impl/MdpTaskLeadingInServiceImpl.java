@@ -22,6 +22,7 @@ import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
@@ -37,8 +38,8 @@ public class MdpTaskLeadingInServiceImpl implements MdpTaskLeadingInService {
      */
     @PostMapping("taskLeadingIn")
     public MdpObjEntityPropertiesEditReqBO taskLeadingIn(@RequestBody InputStream inputStream,
-                                                         @RequestBody Long objId,
-                                                         @RequestBody Integer sign) {
+                                                         @RequestParam("objId") Long objId,
+                                                         @RequestParam("leadingType") Integer sign) {
         MdpObjEntityPropertiesEditReqBO objEntityPropertiesEditReqBO = new MdpObjEntityPropertiesEditReqBO();
         objEntityPropertiesEditReqBO.setObjEntityPropertiesEditDataBoList(new ArrayList<>());
         objEntityPropertiesEditReqBO.setExtEntityPropertiesEditDataBoList(new ArrayList<>());
