@@ -31,8 +31,9 @@ import java.util.stream.Collectors;
  * <li>/token/: the sign-in service's token expiry check;</li>
  * <li>/wiki/rest/api/content: a wiki's content API (create, find by title, read, update, children);</li>
  * <li>/api/v4/projects/{id}/repository/files/{path}: a git server's repository files (read, create, update);</li>
- * <li>/fileDownloadPlatform/: the download centre (takes an export task, fetches its rows from the
- * platform's export route, writes them to a file, lists tasks and files);</li>
+ * <li>/fileDownloadPlatform/: the download centre (takes an export task of its one function, 1801,
+ * fetches its rows from the platform's export route, writes them to a file, lists tasks and files;
+ * answers with respCode "0000", or "8888" for a task of another function);</li>
  * <li>/shenyu-client/register-metadata: the gateway admin's route registration (POST keeps, GET lists);</li>
  * <li>/files/: the file store's downloads, from the folder the program stores files in.</li>
  * </ul>
@@ -46,6 +47,9 @@ public class StandInServer {
 
     /** The folder /files/ serves, the program's plugin.file.local-dir. */
     public static volatile Path fileStore = Path.of(System.getProperty("java.io.tmpdir"), "mdp-files");
+
+    /** The download centre's one export function, the program's download.center.function.id. */
+    private static final int EXPORT_FUNCTION_ID = 1801;
 
     private static final AtomicLong IDS = new AtomicLong(1000);
 
@@ -171,6 +175,10 @@ public class StandInServer {
             file(exchange, filesDir().resolve(path.substring(path.lastIndexOf('/') + 1)));
         } else if (path.endsWith("/api/task/commit")) {
             JSONObject task = JSON.parseObject(body(exchange));
+            if (!task.getJSONArray("functionIds").contains(EXPORT_FUNCTION_ID)) {
+                reply(exchange, 200, "{\"respCode\":\"8888\",\"respDesc\":\"unknown function\"}");
+                return;
+            }
             String taskId = String.valueOf(IDS.incrementAndGet());
             JSONObject rows = JSON.parseObject(HttpUtil.post(platformUrl + "/mdp/obj/ability/qryDownloadObjEntityPropertiesList",
                     task.getString("requestParam")));
@@ -181,7 +189,7 @@ public class StandInServer {
             task.put("status", "done");
             task.put("url", "http://localhost:" + exchange.getLocalAddress().getPort() + "/fileDownloadPlatform/files/" + fileName);
             TASKS.add(task);
-            reply(exchange, 200, "{\"code\":\"0\",\"message\":\"ok\",\"data\":{\"taskId\":\"" + taskId + "\"}}");
+            reply(exchange, 200, "{\"respCode\":\"0000\",\"respDesc\":\"ok\",\"data\":{\"taskId\":\"" + taskId + "\"}}");
         } else {
             JSONObject request = JSON.parseObject(body(exchange));
             List<JSONObject> rows = TASKS.stream()
@@ -190,7 +198,7 @@ public class StandInServer {
             JSONObject data = new JSONObject();
             data.put("rows", rows);
             data.put("recordsTotal", rows.size());
-            reply(exchange, 200, new JSONObject(Map.of("code", "0", "data", data)).toJSONString());
+            reply(exchange, 200, new JSONObject(Map.of("respCode", "0000", "data", data)).toJSONString());
         }
     }
 

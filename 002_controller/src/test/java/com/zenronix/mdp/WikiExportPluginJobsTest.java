@@ -7,14 +7,17 @@ import com.zenronix.mdp.plugin.MdpPluginStarter;
 import com.zenronix.mdp.plugin.bo.MdpPluginRulePropertiesReqBO;
 import com.zenronix.mdp.plugin.bo.MdpPluginRulePropertiesRspBO;
 import com.zenronix.mdp.plugin.service.MdpPluginRulePropertiesService;
+import com.zenronix.mdp.rpc.mdp.ability.MdpDownloadTaskCommitService;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.core.env.MapPropertySource;
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.util.LinkedMultiValueMap;
 
 import java.io.ByteArrayInputStream;
@@ -31,6 +34,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class WikiExportPluginJobsTest extends ApiTestBase {
 
     private static boolean seeded;
+
+    @Autowired
+    private MdpDownloadTaskCommitService taskCommitService;
 
     private final String standIn = "http://localhost:" + STANDIN.getAddress().getPort();
 
@@ -108,6 +114,14 @@ class WikiExportPluginJobsTest extends ApiTestBase {
         assertEquals(3, file.split("\n").length);
         assertTrue(file.contains("orderNo") && file.contains("items"));
         assertEquals("用户Id不能为空", post("/mdp/ability/taskCommit", Map.of("objId", 201)).getString("message"));
+        // a centre that refuses the task: here one asked for a function it does not serve
+        ReflectionTestUtils.setField(taskCommitService, "downloadCenterFunctionId", 1802);
+        try {
+            JSONObject refused = post("/mdp/ability/taskCommit", Map.of("userId", 7, "objId", 201, "sign", 1));
+            assertTrue(String.valueOf(refused.getString("message")).startsWith("下载中心未接受文件下载任务"), refused.toJSONString());
+        } finally {
+            ReflectionTestUtils.setField(taskCommitService, "downloadCenterFunctionId", 1801);
+        }
     }
 
     @Test

@@ -65,12 +65,18 @@ public class MdpDownloadTaskCommitServiceImpl implements MdpDownloadTaskCommitSe
         paramJson.put("userId", reqBO.getUserId());
 
         String result = "";
+        MdpTaskCommitRspBO centreRspBO;
         try {
             log.info("调用下载中心入参：{}", paramJson);
             result = SSLClient.sendPost(downloadCenterUrl + "/fileDownloadPlatform/api/task/commit", paramJson.toJSONString());
             log.info("调用下载中心出参：{}", result);
+            centreRspBO = JSON.parseObject(result, MdpTaskCommitRspBO.class);
         } catch(Exception e) {
             throw new MdpBusinessException("190000", "调用下载中心提交文件下载任务异常:" + e);
+        }
+        // The centre answers as the task list does; any code but "0000" means no task was made.
+        if (centreRspBO == null || !"0000".equals(centreRspBO.getRespCode())) {
+            throw new MdpBusinessException("190000", "下载中心未接受文件下载任务:" + result);
         }
         return rspBO;
     }
