@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
@@ -34,6 +35,9 @@ public class GeneratorDomainAbilityServiceImpl implements GeneratorDomainAbility
 
     @Autowired
     private MdpObjInformationMapper mdpObjInformationMapper;
+
+    @Value("${gen.base_path:/gencode}")
+    private String basePath;
 
     /**
      * 生成domain 或 bo 对象
@@ -75,7 +79,6 @@ public class GeneratorDomainAbilityServiceImpl implements GeneratorDomainAbility
 
     //获取packet路径
     private String getPackage(String objCode) {
-        String basePath = "/Users/devuser/Documents/gencode/";
         if (StringUtils.isEmpty(objCode)) {
             return null;
         }
