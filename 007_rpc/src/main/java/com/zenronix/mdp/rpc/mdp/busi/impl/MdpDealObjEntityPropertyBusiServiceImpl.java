@@ -225,10 +225,9 @@ public class MdpDealObjEntityPropertyBusiServiceImpl implements MdpDealObjEntity
         updateMap.replaceAll((k,v) -> quoteLiteral(v, '\''));
         mdpObjExtendEntityPropertiesMapper.updateList(updateMap);
 
-        // An empty direction becomes SQL null, as in the property update, and a repeated attribute
-        // keeps its first entry.
-        Map<Long, String> updateParaMap = new HashMap<>(16);
-        busiReqBO.getObjExtendPropertiesDataBOList().forEach(t -> updateParaMap.putIfAbsent(t.getAttrId(), StringUtils.isEmpty(t.getParaDirection()) ? "null" : quoteLiteral(t.getParaDirection(), '\'')));
+        // An empty direction becomes SQL null, as in the property update.
+        Map<Long, String> updateParaMap = busiReqBO.getObjExtendPropertiesDataBOList().stream().collect(Collectors.toMap(MdpObjExtendPropertiesDataBO::getAttrId,
+                t -> StringUtils.isEmpty(t.getParaDirection()) ? "null" : quoteLiteral(t.getParaDirection(), '\''), (first, second) -> first));
         mdpObjExtendEntityPropertiesMapper.updateParaList(updateParaMap);
 
         return busiRspBO;
